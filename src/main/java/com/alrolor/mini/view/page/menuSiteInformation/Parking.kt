@@ -1,0 +1,34 @@
+package com.alrolor.mini.view.page.menuSiteInformation
+
+import android.os.Environment
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import com.alrolor.mini.view.components.UseTTS
+import com.skydoves.landscapist.coil.CoilImage
+import java.io.File
+
+@Composable
+fun Parking(){
+    // This follows the same path rule as HospitalHours. The directory literal needs its own
+    // leading separator, since nothing is inserted between it and the storage path.
+    val imageFile = File(
+        "${Environment.getExternalStorageDirectory().path}${LiveLiterals.ParkingKt.imageDirectory}",
+        LiveLiterals.ParkingKt.imageFileName)
+
+    UseTTS(LiveLiterals.ParkingKt.ttsTextId)
+
+    // The padding keeps the image out of the area Scaffold reserves for bars.
+    Scaffold(modifier = Modifier.fillMaxSize(), topBar = { }) { paddingValues ->
+        // ktlint-disable no-trailing-spaces
+        CoilImage( // landscapist coil library
+            imageModel = imageFile,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.padding(paddingValues),
+            contentDescription = LiveLiterals.ParkingKt.contentDescription
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.example.core_socket;
+
+public final class R {
+  private R() {}
+}
