@@ -184,6 +184,8 @@ public final class R {
   public static final class raw {
     public static final int moving_robot2 = 0x7f0e0001;
 
+    public static final int move_video_loop = 0x7f0e0002;
+
     private raw() {
     }
   }
@@ -364,6 +366,8 @@ public final class R {
     public static final int reservation_information_t2 = 0x7f0f007f;
 
     public static final int reservation_information_t3 = 0x7f0f0080;
+
+    public static final int state_failed_aa_1 = 0x7f0f008c;
 
     public static final int success = 0x7f0f0084;
 

@@ -1,0 +1,54 @@
+package com.alrolor.mini
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.io.FileOutputStream
+
+/** Reads the Compose semantics tree and draws the window, without the ui-test rule. */
+object SemanticsDump {
+    fun roots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun lines(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode, depth: Int) {
+            val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+            val click = node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            out += "  ".repeat(depth) + "#${node.id}" + (if (text != null) " text=\"$text\"" else "") + (if (click) " [clickable]" else "") +
+                " bounds=${node.boundsInRoot}"
+            node.children.forEach { walk(it, depth + 1) }
+        }
+        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        return out
+    }
+
+    fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach { walk(it) }
+        }
+        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    fun screenshot(activity: Activity, file: File): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
