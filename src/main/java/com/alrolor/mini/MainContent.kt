@@ -30,7 +30,7 @@ internal class MainContent(private val logViewModel: LogViewModel) {
                 Box(contentAlignment = Alignment.BottomEnd) {
                     Button(
                         onClick = LogButtonClick(logViewModel),
-                        content = ComposableSingletonsMainActivityKt.`lambda-1`
+                        content = `ComposableSingletons$MainActivityKt`.`lambda-1`
                     )
                 }
             }
@@ -41,7 +41,7 @@ internal class MainContent(private val logViewModel: LogViewModel) {
                 Surface(
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(LiveLiteralsMainActivityKt.`paddingDp`.dp),
+                        .padding(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Surface$branch$if_1$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_CompositionLocalProvider$branch$if$fun_$anonymous$$arg_0$call_MiniTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`().dp),
                     color = Color.DarkGray
                 ) {
                     LogOverlay(logViewModel)

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class LogViewModel_HiltModules {
   private LogViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class LogViewModel_HiltModules {
     }
 
     /**
-     * The map key must equal LogViewModel's fully qualified name and the KeyModule string. If the
+     * The map key must equal LogViewModel's class and the KeyModule key. If the
      * class is moved or renamed without updating both, lookup fails.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.LogViewModel")
+    @LazyClassKey(LogViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LogViewModel vm);
   }
 
@@ -33,12 +34,14 @@ public final class LogViewModel_HiltModules {
     }
 
     /**
-     * Adds the same name to the key set, so it must stay identical to the StringKey above.
+     * Adds the same class to the key set, so it must stay identical to the map key above.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.LogViewModel";
+    @IntoMap
+    @LazyClassKey(LogViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class MainViewModel_HiltModules {
   private MainViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class MainViewModel_HiltModules {
     }
 
     /**
-     * The key must match MainViewModel's fully qualified name and the KeyModule value. Renaming or
+     * The key must match MainViewModel's class and the KeyModule value. Renaming or
      * moving the class without updating both breaks lookup.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.MainViewModel")
+    @LazyClassKey(MainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MainViewModel vm);
   }
 
@@ -33,12 +34,14 @@ public final class MainViewModel_HiltModules {
     }
 
     /**
-     * Adds the same name to the key set, so keep it in sync with the StringKey above.
+     * Adds the same class to the key set, so keep it in sync with the map key above.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.MainViewModel";
+    @IntoMap
+    @LazyClassKey(MainViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class MqttViewModel_HiltModules {
   private MqttViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class MqttViewModel_HiltModules {
     }
 
     /**
-     * The key must equal MqttViewModel's fully qualified name and the KeyModule string. A rename
+     * The key must equal MqttViewModel's class and the KeyModule key. A rename
      * or move needs both updated.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.MqttViewModel")
+    @LazyClassKey(MqttViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MqttViewModel vm);
   }
 
@@ -33,12 +34,14 @@ public final class MqttViewModel_HiltModules {
     }
 
     /**
-     * Puts the same name into the key set, so it must stay identical to the StringKey.
+     * Puts the same class into the key set, so it must stay identical to the map key.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.MqttViewModel";
+    @IntoMap
+    @LazyClassKey(MqttViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

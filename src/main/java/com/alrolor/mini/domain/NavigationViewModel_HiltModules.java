@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class NavigationViewModel_HiltModules {
   private NavigationViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class NavigationViewModel_HiltModules {
     }
 
     /**
-     * Binds NavigationViewModel into the ViewModel map under its fully qualified name. The key
-     * must match both the class and the KeyModule string.
+     * Binds NavigationViewModel into the ViewModel map under its class. The key
+     * must match both the class and the KeyModule key.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.NavigationViewModel")
+    @LazyClassKey(NavigationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NavigationViewModel vm);
   }
 
@@ -36,9 +37,11 @@ public final class NavigationViewModel_HiltModules {
      * Mirrors the map key in the key set, so a mismatch leaves the two out of step.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.NavigationViewModel";
+    @IntoMap
+    @LazyClassKey(NavigationViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

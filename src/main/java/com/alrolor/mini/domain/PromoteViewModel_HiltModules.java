@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class PromoteViewModel_HiltModules {
   private PromoteViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class PromoteViewModel_HiltModules {
     }
 
     /**
-     * The key must equal PromoteViewModel's fully qualified name and the KeyModule string. A
+     * The key must equal PromoteViewModel's class and the KeyModule key. A
      * rename or move requires updating both.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.PromoteViewModel")
+    @LazyClassKey(PromoteViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PromoteViewModel vm);
   }
 
@@ -33,12 +34,14 @@ public final class PromoteViewModel_HiltModules {
     }
 
     /**
-     * Contributes the same name to the key set, so keep it identical to the StringKey.
+     * Contributes the same class to the key set, so keep it identical to the map key.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.PromoteViewModel";
+    @IntoMap
+    @LazyClassKey(PromoteViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class RobotViewModel_HiltModules {
   private RobotViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class RobotViewModel_HiltModules {
     }
 
     /**
-     * The key must equal RobotViewModel's fully qualified name and the KeyModule string, or lookup
+     * The key must equal RobotViewModel's class and the KeyModule key, or lookup
      * by name fails.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.RobotViewModel")
+    @LazyClassKey(RobotViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RobotViewModel vm);
   }
 
@@ -33,12 +34,14 @@ public final class RobotViewModel_HiltModules {
     }
 
     /**
-     * Adds the same name to the key set, so it must stay in sync with the StringKey.
+     * Adds the same class to the key set, so it must stay in sync with the map key.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.RobotViewModel";
+    @IntoMap
+    @LazyClassKey(RobotViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class StandbyViewModel_HiltModules {
   private StandbyViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class StandbyViewModel_HiltModules {
     }
 
     /**
-     * The key must equal StandbyViewModel's fully qualified name and the KeyModule string. A
+     * The key must equal StandbyViewModel's class and the KeyModule key. A
      * rename or move requires updating both.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.StandbyViewModel")
+    @LazyClassKey(StandbyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StandbyViewModel vm);
   }
 
@@ -33,12 +34,14 @@ public final class StandbyViewModel_HiltModules {
     }
 
     /**
-     * Puts the same name into the key set, so keep it identical to the StringKey.
+     * Puts the same class into the key set, so keep it identical to the map key.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.StandbyViewModel";
+    @IntoMap
+    @LazyClassKey(StandbyViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }
