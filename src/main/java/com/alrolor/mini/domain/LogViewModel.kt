@@ -1,11 +1,13 @@
 package com.alrolor.mini.domain
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.alrolor.mini.data.LogManager
 import com.alrolor.mini.data.LogManagerCallBack
 import com.alrolor.mini.util.SharedPreferencesHelper
+import java.io.File
 import javax.inject.Inject
 
 class LogViewModel @Inject constructor(
@@ -37,7 +39,7 @@ class LogViewModel @Inject constructor(
         this.selCategoryOrdinal.value = categoryOrdinal
         // An ordinal outside the CATEGORY range throws here, after the state above has already
         // changed.
-        LogManager.setSelCategory(LogManager.CATEGORY.values()[this.selCategoryOrdinal.value])
+        LogManager.selCategory = LogManager.CATEGORY.values()[this.selCategoryOrdinal.value]
     }
 
     /** 로그 변수 */
@@ -48,5 +50,16 @@ class LogViewModel @Inject constructor(
                 logArr.value = array
             }
         })
+    }
+
+    /** 모든 카테고리의 로그를 앱 전용 폴더(filesDir)의 log_<시각>.txt 파일로 저장한다. */
+    fun saveLogs(context: Context): File {
+        val file = File(context.filesDir, "log_${System.currentTimeMillis()}.txt")
+        file.writeText(
+            LogManager.CATEGORY.values().filter { it != LogManager.CATEGORY.COUNT }.joinToString("\n") { category ->
+                "[${category.name}]\n" + LogManager._logListArr[category.ordinal].joinToString("\n")
+            }
+        )
+        return file
     }
 }

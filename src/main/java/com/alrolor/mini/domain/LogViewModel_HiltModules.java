@@ -4,41 +4,50 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+@OriginatingElement(topLevelClass = LogViewModel.class)
 public final class LogViewModel_HiltModules {
   private LogViewModel_HiltModules() {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
     /**
-     * The map key must equal LogViewModel's fully qualified name and the KeyModule string. If the
-     * class is moved or renamed without updating both, lookup fails.
+     * Keyed by the class itself, the same key the KeyModule puts in the key set.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.LogViewModel")
+    @LazyClassKey(LogViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LogViewModel vm);
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     /**
-     * Adds the same name to the key set, so it must stay identical to the StringKey above.
+     * Marks the class as a Hilt view model; must use the same class key as the BindsModule.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.LogViewModel";
+    @IntoMap
+    @LazyClassKey(LogViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

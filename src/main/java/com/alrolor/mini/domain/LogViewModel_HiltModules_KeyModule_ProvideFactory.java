@@ -1,14 +1,13 @@
 package com.alrolor.mini.domain;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() always hands out the one holder instance.
  */
-public final class LogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class LogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,10 +15,8 @@ public final class LogViewModel_HiltModules_KeyModule_ProvideFactory implements 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Rejects a null key. The module returns a string literal, so the check always passes as
-    // written.
-    return Preconditions.checkNotNullFromProvides(LogViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return LogViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

@@ -52,11 +52,9 @@ class PromoteViewModel @Inject constructor(
     fun promoteCycle(): Boolean {
         val curTime = LocalTime.now()
         val duration = Duration.between(promoted.value, curTime)
-        val cycle: StateFlow<Int> = storage.getPromoteCycle
-            .stateIn(viewModelScope, SharingStarted.Eagerly, 1)
         // The setting is in minutes, so a cycle of 3 gives 180 seconds. Past midnight the duration
         // turns negative, so this stays false.
-        return if (duration >= Duration.ofSeconds(cycle.value * 60L)) {
+        return if (duration >= Duration.ofSeconds(promoteCycle.value * 60L)) {
             resetPromoteCycle()
             true
         } else {

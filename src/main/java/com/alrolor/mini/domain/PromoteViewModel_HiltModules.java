@@ -4,41 +4,50 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+@OriginatingElement(topLevelClass = PromoteViewModel.class)
 public final class PromoteViewModel_HiltModules {
   private PromoteViewModel_HiltModules() {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
     /**
-     * The key must equal PromoteViewModel's fully qualified name and the KeyModule string. A
-     * rename or move requires updating both.
+     * Keyed by the class itself, the same key the KeyModule puts in the key set.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.PromoteViewModel")
+    @LazyClassKey(PromoteViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PromoteViewModel vm);
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     /**
-     * Contributes the same name to the key set, so keep it identical to the StringKey.
+     * Marks the class as a Hilt view model; must use the same class key as the BindsModule.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.PromoteViewModel";
+    @IntoMap
+    @LazyClassKey(PromoteViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

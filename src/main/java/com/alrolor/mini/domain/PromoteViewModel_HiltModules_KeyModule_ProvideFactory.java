@@ -1,14 +1,13 @@
 package com.alrolor.mini.domain;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so all callers share the single holder instance.
  */
-public final class PromoteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class PromoteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class PromoteViewModel_HiltModules_KeyModule_ProvideFactory impleme
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Rejects a null key; the literal returned by the module means this never throws.
-    return Preconditions.checkNotNullFromProvides(PromoteViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return PromoteViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

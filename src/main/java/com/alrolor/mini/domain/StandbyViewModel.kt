@@ -56,17 +56,18 @@ class StandbyViewModel @Inject constructor(
         storage.getSunFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, "00:00~00:00~1")
 
     /**
-     * Returns true only when the battery is at or below the threshold and not already charging,
-     * and records LACK as the reason.
+     * Returns true when the battery is at or below the threshold and not already charging, and
+     * records LACK as the reason; or, while charging (the default, as the Charging page calls it),
+     * when a LACK charge has reached the operating level, so the robot may leave the charger.
      */
-    fun forceCharge(battStatus: Int, chargeStatus: Boolean = false): Boolean {
+    fun forceCharge(battStatus: Int, chargeStatus: Boolean = true): Boolean {
         return if (battStatus <= forceCharging.value && !chargeStatus) {
             Timber.i("<<< battery$battStatus is lack than setup battery${forceCharging.value}")
             pref.putChargeReason(RobotChargeReason.LACK)
             true
-        } else if (battStatus >= operationPer.value && pref.getChargeReason(RobotChargeReason.NONE) == RobotChargeReason.LACK) {
+        } else if (chargeStatus && battStatus >= operationPer.value && pref.getChargeReason(RobotChargeReason.NONE) == RobotChargeReason.LACK) {
             Timber.i("<<< battery$battStatus is over than operation battery${operationPer.value}")
-            false
+            true
         } else {
             false
         }

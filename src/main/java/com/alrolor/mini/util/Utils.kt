@@ -4,7 +4,6 @@ import android.os.Build
 import com.alrolor.mini.data.EmailService
 import com.alrolor.mini.util.network.NetworkUtil
 import java.io.File
-import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -17,7 +16,7 @@ import timber.log.Timber
 
 object Utils {
     fun getCurTimeInfo(formatType: DateFormat, currentTime: Long): String {
-        // DateFormat.format accepts a Number and reads it as epoch milliseconds.
+        // currentTime is epoch milliseconds, shown in Seoul time in the chosen format.
         return formatType.format(currentTime)
     }
 
@@ -67,7 +66,7 @@ object Utils {
             } catch (e: Exception) {
                 // Failures are only logged and never rethrown, so callers get no signal that the
                 // upload did not happen.
-                Timber.e("uploadLog failed: %s", e.message, e)
+                Timber.e(e, "uploadLog failed: %s", e.message)
             }
         }
     }
