@@ -5,7 +5,7 @@ import com.example.core_mmessage.model.MMessageBody
 import com.example.core_mmessage.model.MMessageResponse
 import com.example.core_mmessage.service.MMessageClient
 import com.skydoves.sandwich.ApiResponse
-import com.skydoves.sandwich.ResponseTransformer
+import com.skydoves.sandwich.message
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -31,7 +31,7 @@ class MMessageRepositoryImpl @Inject constructor(
                 }
             }
             if (response is ApiResponse.Failure) {
-                Timber.e("Error on sendMessage ${ResponseTransformer.message(response)}")
+                Timber.e("Error on sendMessage ${response.message()}")
             }
         }.onStart {
             Timber.i("sendMessage start")
@@ -53,7 +53,7 @@ class MMessageRepositoryImpl @Inject constructor(
                 }
             }
             if (response is ApiResponse.Failure) {
-                Timber.e("Error on sendMessage ${ResponseTransformer.message(response)}")
+                Timber.e("Error on sendMessage ${response.message()}")
             }
         }.onStart {
             Timber.i("send lms start")

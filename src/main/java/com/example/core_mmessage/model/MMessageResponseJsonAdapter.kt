@@ -7,10 +7,10 @@ class MMessageResponseJsonAdapter(
     moshi: com.squareup.moshi.Moshi,
 ) : com.squareup.moshi.JsonAdapter<com.example.core_mmessage.model.MMessageResponse>() {
 
-    private val intAdapter: com.squareup.moshi.JsonAdapter<kotlin.Int> = moshi.adapter<kotlin.Int>(kotlin.Int::class.java, setOf<kotlin.annotation.Annotation>(), "count")
-    private val stringAdapter: com.squareup.moshi.JsonAdapter<kotlin.String> = moshi.adapter<kotlin.String>(kotlin.String::class.java, setOf<kotlin.annotation.Annotation>(), "resMsg")
+    private val intAdapter: com.squareup.moshi.JsonAdapter<kotlin.Int> = moshi.adapter<kotlin.Int>(kotlin.Int::class.java, setOf<kotlin.Annotation>(), "count")
+    private val stringAdapter: com.squareup.moshi.JsonAdapter<kotlin.String> = moshi.adapter<kotlin.String>(kotlin.String::class.java, setOf<kotlin.Annotation>(), "resMsg")
     private val nullableStringAdapter: com.squareup.moshi.JsonAdapter<kotlin.String?> =
-        moshi.adapter<kotlin.String?>(kotlin.String::class.java, setOf<kotlin.annotation.Annotation>(),
+        moshi.adapter<kotlin.String?>(kotlin.String::class.java, setOf<kotlin.Annotation>(),
             "mac")
     private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of("Count", "ResCd", "ResMsg", "Mac")
 

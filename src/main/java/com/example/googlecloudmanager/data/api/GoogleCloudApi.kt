@@ -1,0 +1,3 @@
+package com.example.googlecloudmanager.data.api
+
+interface GoogleCloudApi
