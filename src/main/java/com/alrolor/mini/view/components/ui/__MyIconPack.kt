@@ -2,19 +2,19 @@ package com.alrolor.mini.view.components.ui
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-import com.alrolor.mini.view.components.ui.myiconpack.actionleft
-import com.alrolor.mini.view.components.ui.myiconpack.adminBattery
-import com.alrolor.mini.view.components.ui.myiconpack.adminChecked
-import com.alrolor.mini.view.components.ui.myiconpack.adminEnd
-import com.alrolor.mini.view.components.ui.myiconpack.adminMinus
-import com.alrolor.mini.view.components.ui.myiconpack.adminMute
-import com.alrolor.mini.view.components.ui.myiconpack.adminPen
-import com.alrolor.mini.view.components.ui.myiconpack.adminPlus
-import com.alrolor.mini.view.components.ui.myiconpack.adminRestart
-import com.alrolor.mini.view.components.ui.myiconpack.adminUnchecked
-import com.alrolor.mini.view.components.ui.myiconpack.batteryicon
-import com.alrolor.mini.view.components.ui.myiconpack.cancel
-import com.alrolor.mini.view.components.ui.myiconpack.logo
+import com.alrolor.mini.view.components.ui.myiconpack.Actionleft
+import com.alrolor.mini.view.components.ui.myiconpack.AdminBattery
+import com.alrolor.mini.view.components.ui.myiconpack.AdminChecked
+import com.alrolor.mini.view.components.ui.myiconpack.AdminEnd
+import com.alrolor.mini.view.components.ui.myiconpack.AdminMinus
+import com.alrolor.mini.view.components.ui.myiconpack.AdminMute
+import com.alrolor.mini.view.components.ui.myiconpack.AdminPen
+import com.alrolor.mini.view.components.ui.myiconpack.AdminPlus
+import com.alrolor.mini.view.components.ui.myiconpack.AdminRestart
+import com.alrolor.mini.view.components.ui.myiconpack.AdminUnchecked
+import com.alrolor.mini.view.components.ui.myiconpack.Batteryicon
+import com.alrolor.mini.view.components.ui.myiconpack.Cancel
+import com.alrolor.mini.view.components.ui.myiconpack.Logo
 
 /**
  * Cache for allIcons; stays null until the property is first read.
@@ -33,19 +33,19 @@ public val MyIconPack.allIcons: List<ImageVector>
         // also be listed here to appear.
         _allIcons = listOf(
             // Top Level Icons
-            actionleft,
-            adminBattery,
-            adminChecked,
-            adminEnd,
-            adminMinus,
-            adminMute,
-            adminPen,
-            adminPlus,
-            adminRestart,
-            adminUnchecked,
-            batteryicon,
-            cancel,
-            logo
+            Actionleft,
+            AdminBattery,
+            AdminChecked,
+            AdminEnd,
+            AdminMinus,
+            AdminMute,
+            AdminPen,
+            AdminPlus,
+            AdminRestart,
+            AdminUnchecked,
+            Batteryicon,
+            Cancel,
+            Logo
         )
 
         return _allIcons!!
