@@ -58,7 +58,7 @@ public class RobotApi {
     }
 
     public int getBatteryTimeRemaining(int reqId, CommandListener listener) {
-        listener.onResult(1, String.valueOf(RobotSimulator.minutesRemaining()), null);
+        listener.onResult(1, String.valueOf(RobotSimulator.minutesRemaining()), "");
         return 0;
     }
 
@@ -94,7 +94,7 @@ public class RobotApi {
 
     /** Replies with a JSON array of {name, x, y}. */
     public int getPlaceList(int reqId, CommandListener listener) {
-        listener.onResult(1, RobotSimulator.placeListJson(), null);
+        listener.onResult(1, RobotSimulator.placeListJson(), "");
         return 0;
     }
 
@@ -106,19 +106,19 @@ public class RobotApi {
     /** Opens (true) or closes (false) the radar; reported as "status_radar". */
     public int updateRadarStatus(int reqId, boolean openRadar, CommandListener listener) {
         RobotSimulator.setRadar(openRadar);
-        listener.onResult(1, "true", null);
+        listener.onResult(1, "true", "");
         return 0;
     }
 
     /** Replies {"isLaserReady": true|false}. */
     public int getSensorStatus(int reqId, CommandListener listener) {
-        listener.onResult(1, RobotSimulator.sensorStatus(), null);
+        listener.onResult(1, RobotSimulator.sensorStatus(), "");
         return 0;
     }
 
     /** Replies "1" while the switch is pressed, else "0". */
     public int getEmergencyStatus(int reqId, CommandListener listener) {
-        listener.onResult(1, RobotSimulator.emergencyStatus(), null);
+        listener.onResult(1, RobotSimulator.emergencyStatus(), "");
         return 0;
     }
 }

@@ -323,11 +323,11 @@ public final class RobotSimulator {
         }
         Navigation n = new Navigation(dest, dock, listener);
         if (emergency) {
-            handler().post(() -> listener.onError(ERROR_EMERGENCY, "emergency switch pressed", null));
+            handler().post(() -> listener.onError(ERROR_EMERGENCY, "emergency switch pressed", ""));
             return 0;
         }
         if (!hasPlace(dest)) {
-            handler().post(() -> listener.onError(ERROR_DESTINATION_NOT_EXIST, "destination not exists: " + dest, null));
+            handler().post(() -> listener.onError(ERROR_DESTINATION_NOT_EXIST, "destination not exists: " + dest, ""));
             return 0;
         }
         double distance = distanceTo(dest);
@@ -335,9 +335,9 @@ public final class RobotSimulator {
             if (dock) {
                 setCharging(true);
                 notifyStatus("status_battery");
-                handler().post(() -> listener.onResult(RESULT_OK, "already charging", null));
+                handler().post(() -> listener.onResult(RESULT_OK, "already charging", ""));
             } else {
-                handler().post(() -> listener.onError(ERROR_IN_DESTINATION, "already in destination", null));
+                handler().post(() -> listener.onError(ERROR_IN_DESTINATION, "already in destination", ""));
             }
             return 0;
         }

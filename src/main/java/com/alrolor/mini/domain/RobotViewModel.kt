@@ -1,10 +1,13 @@
 package com.alrolor.mini.domain
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alrolor.mini.data.LogManager
 import com.alrolor.mini.data.robot.AiniRobotRepository
+import com.alrolor.mini.data.robot.model.ActionTemplate
+import com.alrolor.mini.data.robot.model.ActionTemplateType
 import com.alrolor.mini.data.robot.model.RobotMoveState
 import com.alrolor.mini.domain.robot.RobotMoveUiState
 import com.alrolor.mini.util.SharedPreferencesHelper
@@ -79,10 +82,18 @@ class RobotViewModel @Inject constructor(
             Pair(it / 60, it % 60)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, Pair(0, 0))
 
+    private val _actionTemplate = MutableStateFlow(ActionTemplateType.NONE.value)
+
+    /**
+     * What the robot is doing: NONE, CHARGE while it docks, MOVE while it drives to a place.
+     */
+    val actionTemplate = ActionTemplate(_actionTemplate)
+
     val isApiConnectedService = mutableStateOf(false)
     val isActive = mutableStateOf(false)
 
-    private val _detectState = MutableSharedFlow<Boolean>()
+    // One replayed value, so the false sent by cancelDetectHumanJob's tryEmit is kept and delivered.
+    private val _detectState = MutableSharedFlow<Boolean>(replay = 1)
     val detectState = _detectState.asSharedFlow()
 
     init {
@@ -116,6 +127,11 @@ class RobotViewModel @Inject constructor(
         // navigation. Each call starts another collector in viewModelScope.
         repo.navigationFlow(dest = dest, charge = charge, speed = robotSpeed.value)
             .onEach { state ->
+                _actionTemplate.value = when (state) {
+                    is RobotMoveState.Start, is RobotMoveState.Avoid ->
+                        if (charge) ActionTemplateType.CHARGE.value else ActionTemplateType.MOVE.value
+                    else -> ActionTemplateType.NONE.value
+                }
                 when (state) {
                     is RobotMoveState.Start -> _moveState.emit(RobotMoveUiState.Start(null))
                     is RobotMoveState.Done -> _moveState.emit(RobotMoveUiState.Done(null))
@@ -182,17 +198,26 @@ class RobotViewModel @Inject constructor(
         pref.putSpeed(robotSpeed.value)
     }
 
-    fun getBrokerIp() = pref.getBrokerIp("10.10.10.10")
+    val brokerIp get() = pref.getBrokerIp("10.10.10.10")
     fun putBrokerIp(ip: String) {
         pref.putBrokerIp(ip)
     }
 
-    fun getBrokerPort() = pref.getBrokerPort(1883)
+    fun updateIp(ip: String) = putBrokerIp(ip)
+
+    val brokerPort get() = pref.getBrokerPort(1883)
     fun putBrokerPort(port: Int) {
         pref.putBrokerPort(port)
     }
 
-    fun getPatrolCount() = pref.getPatrolCount(3)
+    fun updatePort(port: Int) = putBrokerPort(port)
+
+    /** The stored broker port, read when .value is taken. */
+    val configPort: State<Int> get() = mutableStateOf(brokerPort)
+
+    var patrolCount
+        get() = pref.getPatrolCount(3)
+        set(value) = putPatrolCount(value)
     fun putPatrolCount(patrolCount: Int) {
         pref.putPatrolCount(patrolCount)
     }
@@ -200,6 +225,23 @@ class RobotViewModel @Inject constructor(
     fun getIsPatrolMove() = pref.getIsPatrolMove(false)
     fun putPatrolMove(isPatrolMove: Boolean) {
         pref.putIsPatrolMove(isPatrolMove)
+    }
+
+    fun setIsPatrolMove(isPatrolMove: Boolean) = putPatrolMove(isPatrolMove)
+
+    /**
+     * true puts the robot settings kept here (speed, broker address, patrol) back to their defaults;
+     * false keeps them.
+     */
+    fun setResetSettings(reset: Boolean) {
+        if (reset) {
+            robotSpeed.value = 0.4
+            pref.putSpeed(robotSpeed.value)
+            putBrokerIp("10.10.10.10")
+            putBrokerPort(1883)
+            putPatrolCount(3)
+            putPatrolMove(false)
+        }
     }
 
     fun remoteRadar(status: Boolean) {

@@ -4,41 +4,50 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+@OriginatingElement(topLevelClass = RobotViewModel.class)
 public final class RobotViewModel_HiltModules {
   private RobotViewModel_HiltModules() {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
     /**
-     * The key must equal RobotViewModel's fully qualified name and the KeyModule string, or lookup
-     * by name fails.
+     * Keyed by the class itself, the same key the KeyModule puts in the key set.
      */
     @Binds
     @IntoMap
-    @StringKey("com.alrolor.mini.domain.RobotViewModel")
+    @LazyClassKey(RobotViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RobotViewModel vm);
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     /**
-     * Adds the same name to the key set, so it must stay in sync with the StringKey.
+     * Marks the class as a Hilt view model, so it must use the same class key as the BindsModule.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.alrolor.mini.domain.RobotViewModel";
+    @IntoMap
+    @LazyClassKey(RobotViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

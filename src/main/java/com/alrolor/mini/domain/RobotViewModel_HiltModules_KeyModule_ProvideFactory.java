@@ -1,14 +1,13 @@
 package com.alrolor.mini.domain;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() returns one shared instance.
  */
-public final class RobotViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class RobotViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,9 +15,8 @@ public final class RobotViewModel_HiltModules_KeyModule_ProvideFactory implement
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Null check on the key; the module returns a literal, so it never throws.
-    return Preconditions.checkNotNullFromProvides(RobotViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return RobotViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

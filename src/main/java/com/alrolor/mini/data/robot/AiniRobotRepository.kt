@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -76,6 +77,11 @@ class AiniRobotRepository @Inject constructor(
     private val _radarState = MutableStateFlow(0)
     val radarState = _radarState.asStateFlow()
 
+    /**
+     * The radar state as text: "RUN" while the radar is open (0), "STOP" otherwise.
+     */
+    val statusRadarChange: Flow<String> = radarState.map { if (it == 0) "RUN" else "STOP" }
+
     private val _isApiConnectedService = MutableStateFlow(false)
     val isApiConnectedService = _isApiConnectedService.asStateFlow()
 
@@ -92,7 +98,7 @@ class AiniRobotRepository @Inject constructor(
      */
     init {
         mModuleCallback = ModuleCallback()
-        val t = HandlerThread(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_init_call_set_mApiCallbackThread_class_AiniRobotRepository())
+        val t = HandlerThread(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_$set_mApiCallbackThread$$class_AiniRobotRepository`())
         t.start()
         mApiCallbackThread = t
 
@@ -100,10 +106,10 @@ class AiniRobotRepository @Inject constructor(
     }
 
     override fun initRobotApi() {
-        Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_i_fun_initRobotApi_class_AiniRobotRepository())
+        Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_i$fun_initRobotApi$class_AiniRobotRepository`())
         robotApi.connectServer(ctx, object : ApiListener {
             override fun handleApiDisabled() {
-                Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_i_fun_handleApiDisabled_class_no_name_provided_arg_1_call_connectServer_fun_initRobotApi_class_AiniRobotRepository())
+                Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_i$fun_handleApiDisabled$class_$no_name_provided$$arg_1$call_connectServer$fun_initRobotApi$class_AiniRobotRepository`())
             }
 
             // The skill API is connected from inside this callback. registerCallBack runs only
@@ -131,12 +137,12 @@ class AiniRobotRepository @Inject constructor(
 
                 // processState is written only here, on server connection. It keeps its initial
                 // false until then.
-                _processState.value = LiveLiterals.AiniRobotRepositoryKt.Boolean_arg_0_call_set_value_fun_handleApiConnected_class_no_name_provided_arg_1_call_connectServer_fun_initRobotApi_class_AiniRobotRepository()
-                Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_i_fun_handleApiConnected_class_no_name_provided_arg_1_call_connectServer_fun_initRobotApi_class_AiniRobotRepository())
+                _processState.value = `LiveLiterals$AiniRobotRepositoryKt`.`Boolean$arg_0$call_$set_value$$fun_handleApiConnected$class_$no_name_provided$$arg_1$call_connectServer$fun_initRobotApi$class_AiniRobotRepository`()
+                Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_i$fun_handleApiConnected$class_$no_name_provided$$arg_1$call_connectServer$fun_initRobotApi$class_AiniRobotRepository`())
             }
 
             override fun handleApiDisconnected() {
-                Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_i_fun_handleApiDisconnected_class_no_name_provided_arg_1_call_connectServer_fun_initRobotApi_class_AiniRobotRepository())
+                Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_i$fun_handleApiDisconnected$class_$no_name_provided$$arg_1$call_connectServer$fun_initRobotApi$class_AiniRobotRepository`())
             }
         })
     }
@@ -152,9 +158,9 @@ class AiniRobotRepository @Inject constructor(
             val mPersonListener = object : PersonListener() {
                 override fun personChanged() {
                     super.personChanged()
-                    val personList = PersonApi.getInstance().getCompleteFaceList(LiveLiterals.AiniRobotRepositoryKt.Double_arg_0_call_getCompleteFaceList_val_personList_fun_personChanged_class_no_name_provided_val_listener_fun_anonymous_arg_0_call_callbackFlow_call_catch_call_flowOn_fun_personChangeCallback_class_AiniRobotRepository())
-                    if (personList != null && personList.size > LiveLiterals.AiniRobotRepositoryKt.Int_arg_1_call_greater_branch_cond_if_fun_personChanged_class_no_name_provided_val_listener_fun_anonymous_arg_0_call_callbackFlow_call_catch_call_flowOn_fun_personChangeCallback_class_AiniRobotRepository()) {
-                        Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_i_branch_if_fun_personChanged_class_no_name_provided_val_listener_fun_anonymous_arg_0_call_callbackFlow_call_catch_call_flowOn_fun_personChangeCallback_class_AiniRobotRepository() + personList)
+                    val personList = PersonApi.getInstance().getCompleteFaceList(`LiveLiterals$AiniRobotRepositoryKt`.`Double$arg-0$call-getCompleteFaceList$val-personList$fun-personChanged$class-$no-name-provided$$val-listener$fun-$anonymous$$arg-0$call-callbackFlow$$$this$call-catch$$$this$call-flowOn$fun-personChangeCallback$class-AiniRobotRepository`())
+                    if (personList != null && personList.size > `LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_1$call_greater$branch$cond$if$fun_personChanged$class_$no_name_provided$$val_listener$fun_$anonymous$$arg_0$call_callbackFlow$$$this$call_catch$$$this$call_flowOn$fun_personChangeCallback$class_AiniRobotRepository`()) {
+                        Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_i$branch$if$fun_personChanged$class_$no_name_provided$$val_listener$fun_$anonymous$$arg_0$call_callbackFlow$$$this$call_catch$$$this$call_flowOn$fun_personChangeCallback$class_AiniRobotRepository`() + personList)
                         // After close(), further personChanged calls still reach trySend. On a
                         // closed channel that returns a failure result instead of throwing.
                         trySend(personList)
@@ -163,14 +169,14 @@ class AiniRobotRepository @Inject constructor(
                 }
             }
 
-            Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_i_fun_anonymous_arg_0_call_callbackFlow_call_catch_call_flowOn_fun_personChangeCallback_class_AiniRobotRepository())
+            Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_i$fun_$anonymous$$arg_0$call_callbackFlow$$$this$call_catch$$$this$call_flowOn$fun_personChangeCallback$class_AiniRobotRepository`())
             PersonApi.getInstance().registerPersonListener(mPersonListener)
 
             awaitClose {
                 PersonApi.getInstance().unregisterPersonListener(mPersonListener)
             }
         }.catch {
-            Timber.e(it, LiveLiterals.AiniRobotRepositoryKt.String_arg_1_call_e_fun_anonymous_arg_0_call_catch_call_flowOn_fun_personChangeCallback_class_AiniRobotRepository())
+            Timber.e(it, `LiveLiterals$AiniRobotRepositoryKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_catch$$$this$call_flowOn$fun_personChangeCallback$class_AiniRobotRepository`())
         }.flowOn(Dispatchers.Default)
     }
 
@@ -182,7 +188,7 @@ class AiniRobotRepository @Inject constructor(
             @Throws(RemoteException::class)
             override fun onStatusUpdate(type: String?, data: String?) {
                 super.onStatusUpdate(type, data)
-                Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_i_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerEmergencyCallback_class_AiniRobotRepository() + data)
+                Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_i$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerEmergencyCallback$class_AiniRobotRepository`() + data)
                 _emergencyState.value = data
             }
         })
@@ -199,14 +205,14 @@ class AiniRobotRepository @Inject constructor(
                 try {
                     val json = JSONObject(data!!)
                     _chargeState.value =
-                        json.optBoolean(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_optBoolean_arg_0_call_set_value_try_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerBatteryCallback_class_AiniRobotRepository(), LiveLiterals.AiniRobotRepositoryKt.Boolean_arg_1_call_optBoolean_arg_0_call_set_value_try_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerBatteryCallback_class_AiniRobotRepository())
+                        json.optBoolean(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_optBoolean$arg_0$call_$set_value$$try$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerBatteryCallback$class_AiniRobotRepository`(), `LiveLiterals$AiniRobotRepositoryKt`.`Boolean$arg_1$call_optBoolean$arg_0$call_$set_value$$try$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerBatteryCallback$class_AiniRobotRepository`())
                     _batteryState.value =
-                        json.optInt(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_optInt_arg_0_call_set_value_1_try_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerBatteryCallback_class_AiniRobotRepository(), LiveLiterals.AiniRobotRepositoryKt.Int_arg_1_call_optInt_arg_0_call_set_value_1_try_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerBatteryCallback_class_AiniRobotRepository())
+                        json.optInt(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_optInt$arg_0$call_$set_value$_1$try$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerBatteryCallback$class_AiniRobotRepository`(), `LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_1$call_optInt$arg_0$call_$set_value$_1$try$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerBatteryCallback$class_AiniRobotRepository`())
                 } catch (e: JSONException) {
-                    Timber.e(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_e_catch_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerBatteryCallback_class_AiniRobotRepository() + type + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_e_catch_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerBatteryCallback_class_AiniRobotRepository() + data)
+                    Timber.e(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_e$catch$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerBatteryCallback$class_AiniRobotRepository`() + type + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_e$catch$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerBatteryCallback$class_AiniRobotRepository`() + data)
                 }
 
-                robotApi.getBatteryTimeRemaining(LiveLiterals.AiniRobotRepositoryKt.Int_arg_0_call_getBatteryTimeRemaining_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerBatteryCallback_class_AiniRobotRepository(), object : CommandListener() {
+                robotApi.getBatteryTimeRemaining(`LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_getBatteryTimeRemaining$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerBatteryCallback$class_AiniRobotRepository`(), object : CommandListener() {
                     override fun onResult(result: Int, message: String?, extraData: String?) {
                         // Only result 1 updates the remaining time, so other results keep the
                         // previous value. A message that is not a valid Int is replaced by
@@ -231,11 +237,11 @@ class AiniRobotRepository @Inject constructor(
     private fun registerRadarCallback() {
         robotApi.registerStatusListener("status_radar", object : StatusListener() {
             override fun onStatusUpdate(type: String?, data: String?) {
-                Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_i_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerRadarCallback_class_AiniRobotRepository() + type + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_i_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerRadarCallback_class_AiniRobotRepository() + data)
+                Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_i$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`() + type + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_i$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`() + data)
                 try {
-                    _radarState.value = JSONObject(data!!).getInt(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_getInt_arg_0_call_set_value_try_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerRadarCallback_class_AiniRobotRepository())
+                    _radarState.value = JSONObject(data!!).getInt(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_getInt$arg_0$call_$set_value$$try$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`())
                 } catch (e: JSONException) {
-                    Timber.e(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_e_catch_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerRadarCallback_class_AiniRobotRepository() + type + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_e_catch_fun_onStatusUpdate_class_no_name_provided_arg_1_call_registerStatusListener_fun_registerRadarCallback_class_AiniRobotRepository() + data)
+                    Timber.e(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_e$catch$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`() + type + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_e$catch$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`() + data)
                 }
             }
         })
@@ -248,7 +254,7 @@ class AiniRobotRepository @Inject constructor(
     private fun addApiCallBack() {
         robotApi.setCallback(mModuleCallback)
         robotApi.setResponseThread(mApiCallbackThread)
-        Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_i_fun_addApiCallBack_class_AiniRobotRepository())
+        Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_i$fun_addApiCallBack$class_AiniRobotRepository`())
     }
 
     private var checkTimes = 0
@@ -259,8 +265,8 @@ class AiniRobotRepository @Inject constructor(
      * robotApi.
      */
     override fun initialize(): Boolean {
-        return if (++checkTimes > LiveLiterals.AiniRobotRepositoryKt.Int_arg_1_call_greater_cond_if_fun_initialize_class_AiniRobotRepository()) {
-            LiveLiterals.AiniRobotRepositoryKt.Boolean_branch_if_fun_initialize_class_AiniRobotRepository()
+        return if (++checkTimes > `LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_1$call_greater$cond$if$fun_initialize$class_AiniRobotRepository`()) {
+            `LiveLiterals$AiniRobotRepositoryKt`.`Boolean$branch$if$fun_initialize$class_AiniRobotRepository`()
         } else if (robotApi.isApiConnectedService && robotApi.isActive) {
             // These two flows are written only here, and only after both values read true. They
             // therefore never move back to false.
@@ -271,8 +277,8 @@ class AiniRobotRepository @Inject constructor(
             // equals the expected string AND (the robot is charging OR its distance to the
             // charging pile differs from the compared value).
             _dockingState.value = !(
-                    settingApi.getRobotString("charging_pile_configured") != LiveLiterals.AiniRobotRepositoryKt.String_arg_1_call_EQEQ_cond_arg_0_call_set_value_2_branch_1_if_fun_initialize_class_AiniRobotRepository()
-                            || (!robotApi.chargeStatus && robotApi.getPlaceDistance(PlaceData.ChargingPile.get()) == LiveLiterals.AiniRobotRepositoryKt.Double_arg_1_call_ieee754equals_this_call_not_else_branch_arg_0_call_set_value_2_branch_1_if_fun_initialize_class_AiniRobotRepository())
+                    settingApi.getRobotString("charging_pile_configured") != `LiveLiterals$AiniRobotRepositoryKt`.`String$arg_1$call_EQEQ$cond$arg_0$call_$set_value$_2$branch_1$if$fun_initialize$class_AiniRobotRepository`()
+                            || (!robotApi.chargeStatus && robotApi.getPlaceDistance(PlaceData.ChargingPile.get()) == `LiveLiterals$AiniRobotRepositoryKt`.`Double$arg-1$call-ieee754equals$$this$call-not$else$branch$arg-0$call-$set-value$-2$branch-1$if$fun-initialize$class-AiniRobotRepository`())
                     )
             // These are repeated from handleApiConnected, now that the service also reports
             // active. The two boot checks then fetch radar and emergency values once, so the flows
@@ -281,14 +287,14 @@ class AiniRobotRepository @Inject constructor(
             robotApi.disableEmergency()
             radarBootCheck()
             emergencyBootCheck()
-            LiveLiterals.AiniRobotRepositoryKt.Boolean_branch_1_if_fun_initialize_class_AiniRobotRepository()
+            `LiveLiterals$AiniRobotRepositoryKt`.`Boolean$branch-1$if$fun-initialize$class-AiniRobotRepository`()
         } else {
             // This path returns Handler.postDelayed's Boolean, which only says whether the retry
             // was queued. The caller never sees the retry's outcome. Retries run on the main
             // looper.
             Handler(Looper.getMainLooper()).postDelayed({
                 initialize()
-            }, LiveLiterals.AiniRobotRepositoryKt.Long_arg_1_call_postDelayed_else_if_fun_initialize_class_AiniRobotRepository())
+            }, `LiveLiterals$AiniRobotRepositoryKt`.`Long$arg_1$call_postDelayed$else$if$fun_initialize$class_AiniRobotRepository`())
         }
     }
 
@@ -297,14 +303,14 @@ class AiniRobotRepository @Inject constructor(
      * with one Done or Error and closes. Cancelling the collector only runs the logging awaitClose
      * block, so the robot keeps moving until stopNavi() is called.
      */
-    fun navigationFlow(reqId: Int = LiveLiterals.AiniRobotRepositoryKt.Int_param_reqId_fun_navigationFlow_class_AiniRobotRepository(), dest: String = LiveLiterals.AiniRobotRepositoryKt.String_param_dest_fun_navigationFlow_class_AiniRobotRepository(), charge: Boolean = LiveLiterals.AiniRobotRepositoryKt.Boolean_param_charge_fun_navigationFlow_class_AiniRobotRepository(), speed: Double = LiveLiterals.AiniRobotRepositoryKt.Double_param_speed_fun_navigationFlow_class_AiniRobotRepository(), angleSpeed: Double = LiveLiterals.AiniRobotRepositoryKt.Double_param_angleSpeed_fun_navigationFlow_class_AiniRobotRepository()): Flow<RobotMoveState<Int>> {
+    fun navigationFlow(reqId: Int = `LiveLiterals$AiniRobotRepositoryKt`.`Int$param_reqId$fun_navigationFlow$class_AiniRobotRepository`(), dest: String = `LiveLiterals$AiniRobotRepositoryKt`.`String$param_dest$fun_navigationFlow$class_AiniRobotRepository`(), charge: Boolean = `LiveLiterals$AiniRobotRepositoryKt`.`Boolean$param-charge$fun-navigationFlow$class-AiniRobotRepository`(), speed: Double = `LiveLiterals$AiniRobotRepositoryKt`.`Double$param-speed$fun-navigationFlow$class-AiniRobotRepository`(), angleSpeed: Double = `LiveLiterals$AiniRobotRepositoryKt`.`Double$param-angleSpeed$fun-navigationFlow$class-AiniRobotRepository`()): Flow<RobotMoveState<Int>> {
         return callbackFlow {
             val mNavigationListener = object : ActionListener() {
                 override fun onResult(status: Int, response: String, extraData: String?) {
-                    Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_i_fun_onResult_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + status + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_i_fun_onResult_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + response)
+                    Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_i$fun_onResult$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + status + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_i$fun_onResult$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + response)
                     LogManager.log(
                         LogManager.CATEGORY.ROBOT,
-                        LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_1_call_log_fun_onResult_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + status + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_1_call_log_fun_onResult_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + response
+                        `LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_1$call_log$fun_onResult$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + status + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_1$call_log$fun_onResult$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + response
                     )
                     // Only status 1 counts as success; any other status becomes an Error carrying
                     // the raw response. Either way the channel closes, so later callbacks are
@@ -318,27 +324,27 @@ class AiniRobotRepository @Inject constructor(
                 }
 
                 override fun onError(errorCode: Int, errorString: String?, extraData: String?) {
-                    Timber.e(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_e_fun_onError_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + errorCode + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_e_fun_onError_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + errorString)
+                    Timber.e(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_e$fun_onError$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + errorCode + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_e$fun_onError$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + errorString)
                     LogManager.log(
                         LogManager.CATEGORY.ROBOT,
-                        LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_1_call_log_fun_onError_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + errorCode + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_1_call_log_fun_onError_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + errorString + LiveLiterals.AiniRobotRepositoryKt.String_4_str_arg_1_call_log_fun_onError_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository()
+                        `LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_1$call_log$fun_onError$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + errorCode + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_1$call_log$fun_onError$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + errorString + `LiveLiterals$AiniRobotRepositoryKt`.`String$4$str$arg_1$call_log$fun_onError$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`()
                     )
                     // This code is mapped to Done rather than Error. Every other code becomes an
                     // Error that carries errorCode.
                     if (errorCode == -113) {
                         trySend(RobotMoveState.Done(null))
                     } else {
-                        trySend(RobotMoveState.Error(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_init_call_trySend_else_when_fun_onError_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + errorCode + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_init_call_trySend_else_when_fun_onError_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + errorString, errorCode))
+                        trySend(RobotMoveState.Error(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_trySend$else$when$fun_onError$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + errorCode + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_$init$$arg_0$call_trySend$else$when$fun_onError$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + errorString, errorCode))
                     }
 
                     close()
                 }
 
                 override fun onStatusUpdate(status: Int, data: String?, extraData: String?) {
-                    Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_i_fun_onStatusUpdate_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + status + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_i_fun_onStatusUpdate_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + data)
+                    Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_i$fun_onStatusUpdate$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + status + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_i$fun_onStatusUpdate$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + data)
                     LogManager.log(
                         LogManager.CATEGORY.ROBOT,
-                        LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_1_call_log_fun_onStatusUpdate_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + status + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_1_call_log_fun_onStatusUpdate_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + data
+                        `LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_1$call_log$fun_onStatusUpdate$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + status + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_1$call_log$fun_onStatusUpdate$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + data
                     )
                     // Statuses other than these three are only logged and emit nothing.
                     when (status) {
@@ -347,7 +353,7 @@ class AiniRobotRepository @Inject constructor(
                         }
 
                         1018, 1023 -> {
-                            Timber.d(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_d_branch_1_when_fun_onStatusUpdate_class_no_name_provided_val_mNavigationListener_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository())
+                            Timber.d(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_d$branch_1$when$fun_onStatusUpdate$class_$no_name_provided$$val_mNavigationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`())
                             trySend(RobotMoveState.Avoid())
                         }
                     }
@@ -359,33 +365,33 @@ class AiniRobotRepository @Inject constructor(
             val result: Int = if (charge) {
                 robotApi.startNaviToAutoChargeAction(
                     reqId,
-                    LiveLiterals.AiniRobotRepositoryKt.Int_times_arg_1_call_startNaviToAutoChargeAction_branch_if_val_result_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() * 60000L,
+                    `LiveLiterals$AiniRobotRepositoryKt`.`Int$$this$call-times$arg-1$call-startNaviToAutoChargeAction$branch$if$val-result$fun-$anonymous$$arg-0$call-callbackFlow$fun-navigationFlow$class-AiniRobotRepository`() * 60000L,
                     mNavigationListener
                 )
             } else {
-                Timber.v(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_v_else_if_val_result_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + dest + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_v_else_if_val_result_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + speed + LiveLiterals.AiniRobotRepositoryKt.String_4_str_arg_0_call_v_else_if_val_result_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + angleSpeed)
+                Timber.v(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_v$else$if$val_result$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + dest + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_v$else$if$val_result$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + speed + `LiveLiterals$AiniRobotRepositoryKt`.`String$4$str$arg_0$call_v$else$if$val_result$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + angleSpeed)
 
                 // The two Int literals are multiplied as Int before toLong(), so their product
                 // must stay below Int.MAX_VALUE or it wraps before widening.
                 robotApi.startNavigation(
-                    reqId, dest, LiveLiterals.AiniRobotRepositoryKt.Double_arg_2_call_startNavigation_else_if_val_result_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository(), (LiveLiterals.AiniRobotRepositoryKt.Int_times_times_call_toLong_arg_3_call_startNavigation_else_if_val_result_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() * LiveLiterals.AiniRobotRepositoryKt.Int_arg_0_call_times_times_call_toLong_arg_3_call_startNavigation_else_if_val_result_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository()).toLong(),
+                    reqId, dest, `LiveLiterals$AiniRobotRepositoryKt`.`Double$arg-2$call-startNavigation$else$if$val-result$fun-$anonymous$$arg-0$call-callbackFlow$fun-navigationFlow$class-AiniRobotRepository`(), (`LiveLiterals$AiniRobotRepositoryKt`.`Int$$this$call-times$$this$call-toLong$arg-3$call-startNavigation$else$if$val-result$fun-$anonymous$$arg-0$call-callbackFlow$fun-navigationFlow$class-AiniRobotRepository`() * `LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_times$$this$call_toLong$arg_3$call_startNavigation$else$if$val_result$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`()).toLong(),
                     speed,
                     angleSpeed,
                     mNavigationListener
                 )
             }
 
-            LogManager.log(LogManager.CATEGORY.ROBOT, LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_1_call_log_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + dest + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_1_call_log_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + result + LiveLiterals.AiniRobotRepositoryKt.String_4_str_arg_1_call_log_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository())
+            LogManager.log(LogManager.CATEGORY.ROBOT, `LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_1$call_log$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + dest + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_1$call_log$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + result + `LiveLiterals$AiniRobotRepositoryKt`.`String$4$str$arg_1$call_log$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`())
             // A start result other than the expected value ends the flow with Done, not Error.
             // Collectors cannot tell this case from a completed navigation.
-            if (result != LiveLiterals.AiniRobotRepositoryKt.Int_arg_1_call_EQEQ_this_call_not_cond_if_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository()) {
-                Timber.e(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_e_branch_if_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + result + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_e_branch_if_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository() + robotApi.isActive + LiveLiterals.AiniRobotRepositoryKt.String_4_str_arg_0_call_e_branch_if_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository())
+            if (result != `LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`()) {
+                Timber.e(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_e$branch$if$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + result + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_e$branch$if$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`() + robotApi.isActive + `LiveLiterals$AiniRobotRepositoryKt`.`String$4$str$arg_0$call_e$branch$if$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`())
                 trySend(RobotMoveState.Done(null))
                 close()
             }
 
             awaitClose {
-                Timber.d(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_d_fun_anonymous_arg_0_call_awaitClose_fun_anonymous_arg_0_call_callbackFlow_fun_navigationFlow_class_AiniRobotRepository())
+                Timber.d(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_awaitClose$fun_$anonymous$$arg_0$call_callbackFlow$fun_navigationFlow$class_AiniRobotRepository`())
             }
         }
     }
@@ -394,11 +400,11 @@ class AiniRobotRepository @Inject constructor(
      * Uses a fixed request id, independent of the reqId given to navigationFlow.
      */
     fun stopNavi() {
-        robotApi.stopNavigation(LiveLiterals.AiniRobotRepositoryKt.Int_arg_0_call_stopNavigation_fun_stopNavi_class_AiniRobotRepository())
+        robotApi.stopNavigation(`LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_stopNavigation$fun_stopNavi$class_AiniRobotRepository`())
     }
 
     fun stopCharge() {
-        Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_i_fun_stopCharge_class_AiniRobotRepository())
+        Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_i$fun_stopCharge$class_AiniRobotRepository`())
         robotApi.stopChargingByApp()
     }
 
@@ -410,7 +416,7 @@ class AiniRobotRepository @Inject constructor(
         return callbackFlow {
             val mLocationListener = object : CommandListener() {
                 override fun onResult(result: Int, message: String, extraData: String) {
-                    Timber.i(LiveLiterals.AiniRobotRepositoryKt.String_0_str_arg_0_call_i_fun_onResult_class_no_name_provided_val_mLocationListener_fun_anonymous_arg_0_call_callbackFlow_fun_placeListCallback_class_AiniRobotRepository() + result + LiveLiterals.AiniRobotRepositoryKt.String_2_str_arg_0_call_i_fun_onResult_class_no_name_provided_val_mLocationListener_fun_anonymous_arg_0_call_callbackFlow_fun_placeListCallback_class_AiniRobotRepository() + message)
+                    Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_i$fun_onResult$class_$no_name_provided$$val_mLocationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_placeListCallback$class_AiniRobotRepository`() + result + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_i$fun_onResult$class_$no_name_provided$$val_mLocationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_placeListCallback$class_AiniRobotRepository`() + message)
 
                     try {
                         val locationList = ArrayList<String>()
@@ -421,7 +427,7 @@ class AiniRobotRepository @Inject constructor(
                             val jsonPlace = jsonList.getJSONObject(i)
                             // Every element must be an object with this key. getString throws on a
                             // missing key, which discards the whole list, not just that entry.
-                            val placeName = jsonPlace.getString(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_getString_arg_0_call_add_body_loop_try_fun_onResult_class_no_name_provided_val_mLocationListener_fun_anonymous_arg_0_call_callbackFlow_fun_placeListCallback_class_AiniRobotRepository())
+                            val placeName = jsonPlace.getString(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_getString$arg_0$call_add$body$loop$try$fun_onResult$class_$no_name_provided$$val_mLocationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_placeListCallback$class_AiniRobotRepository`())
                             locationList.add(placeName)
                         }
 
@@ -434,14 +440,14 @@ class AiniRobotRepository @Inject constructor(
                 }
             }
 
-            val result = robotApi.getPlaceList(LiveLiterals.AiniRobotRepositoryKt.Int_arg_0_call_getPlaceList_val_result_fun_anonymous_arg_0_call_callbackFlow_fun_placeListCallback_class_AiniRobotRepository(), mLocationListener)
-            if (result == LiveLiterals.AiniRobotRepositoryKt.Int_arg_1_call_EQEQ_cond_if_fun_anonymous_arg_0_call_callbackFlow_fun_placeListCallback_class_AiniRobotRepository()) {
-                Timber.e(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_e_branch_if_fun_anonymous_arg_0_call_callbackFlow_fun_placeListCallback_class_AiniRobotRepository())
+            val result = robotApi.getPlaceList(`LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_getPlaceList$val_result$fun_$anonymous$$arg_0$call_callbackFlow$fun_placeListCallback$class_AiniRobotRepository`(), mLocationListener)
+            if (result == `LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_callbackFlow$fun_placeListCallback$class_AiniRobotRepository`()) {
+                Timber.e(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_e$branch$if$fun_$anonymous$$arg_0$call_callbackFlow$fun_placeListCallback$class_AiniRobotRepository`())
                 close()
             }
 
             awaitClose {
-                Timber.d(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_d_fun_anonymous_arg_0_call_awaitClose_fun_anonymous_arg_0_call_callbackFlow_fun_placeListCallback_class_AiniRobotRepository())
+                Timber.d(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_awaitClose$fun_$anonymous$$arg_0$call_callbackFlow$fun_placeListCallback$class_AiniRobotRepository`())
             }
         }
     }
@@ -450,14 +456,14 @@ class AiniRobotRepository @Inject constructor(
      * The range passed with place is a fixed literal; callers cannot change it.
      */
     fun isRobotInlocations(place: String): Boolean {
-        return robotApi.isRobotInlocations(place, LiveLiterals.AiniRobotRepositoryKt.Double_arg_1_call_isRobotInlocations_fun_isRobotInlocations_class_AiniRobotRepository())
+        return robotApi.isRobotInlocations(place, `LiveLiterals$AiniRobotRepositoryKt`.`Double$arg-1$call-isRobotInlocations$fun-isRobotInlocations$class-AiniRobotRepository`())
     }
 
     /**
      * The empty CommandListener discards the command's result.
      */
     fun remoteRadar(status: Boolean) {
-        robotApi.updateRadarStatus(LiveLiterals.AiniRobotRepositoryKt.Int_arg_0_call_updateRadarStatus_fun_remoteRadar_class_AiniRobotRepository(), status, CommandListener())
+        robotApi.updateRadarStatus(`LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_updateRadarStatus$fun_remoteRadar$class_AiniRobotRepository`(), status, CommandListener())
     }
 
     /**
@@ -465,12 +471,12 @@ class AiniRobotRepository @Inject constructor(
      * off. A true flag leaves radarState untouched.
      */
     private fun radarBootCheck() {
-        robotApi.getSensorStatus(LiveLiterals.AiniRobotRepositoryKt.Int_arg_0_call_getSensorStatus_fun_radarBootCheck_class_AiniRobotRepository(), object : CommandListener() {
+        robotApi.getSensorStatus(`LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_getSensorStatus$fun_radarBootCheck$class_AiniRobotRepository`(), object : CommandListener() {
             override fun onResult(result: Int, message: String, extraData: String) {
                 try {
-                    val ladarStatus = JSONObject(message).getString(LiveLiterals.AiniRobotRepositoryKt.String_arg_0_call_getString_this_call_toBoolean_val_ladarStatus_try_fun_onResult_class_no_name_provided_arg_1_call_getSensorStatus_fun_radarBootCheck_class_AiniRobotRepository()).toBoolean()
+                    val ladarStatus = JSONObject(message).getString(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_getString$$$this$call_toBoolean$val_ladarStatus$try$fun_onResult$class_$no_name_provided$$arg_1$call_getSensorStatus$fun_radarBootCheck$class_AiniRobotRepository`()).toBoolean()
                     if (!ladarStatus) {
-                        _radarState.value = LiveLiterals.AiniRobotRepositoryKt.Int_arg_0_call_set_value_branch_if_try_fun_onResult_class_no_name_provided_arg_1_call_getSensorStatus_fun_radarBootCheck_class_AiniRobotRepository()
+                        _radarState.value = `LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_$set_value$$branch$if$try$fun_onResult$class_$no_name_provided$$arg_1$call_getSensorStatus$fun_radarBootCheck$class_AiniRobotRepository`()
                     }
                 } catch (e: JSONException) {
                     Timber.e(e.toString())
@@ -483,7 +489,7 @@ class AiniRobotRepository @Inject constructor(
      * Overwrites emergencyState with the reply message, null included, whatever the result code.
      */
     private fun emergencyBootCheck() {
-        robotApi.getEmergencyStatus(LiveLiterals.AiniRobotRepositoryKt.Int_arg_0_call_getEmergencyStatus_fun_emergencyBootCheck_class_AiniRobotRepository(), object : CommandListener() {
+        robotApi.getEmergencyStatus(`LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_getEmergencyStatus$fun_emergencyBootCheck$class_AiniRobotRepository`(), object : CommandListener() {
             override fun onResult(result: Int, message: String?, extraData: String?) {
                 _emergencyState.value = message
             }
