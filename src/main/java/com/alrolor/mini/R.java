@@ -351,6 +351,14 @@ public final class R {
 
     public static final int qr_recognition_x1 = 0x7f0f0076;
 
+    public static final int reason_uncharge_1_x1 = 0x7f0f008d;
+
+    public static final int reason_uncharge_2_x1 = 0x7f0f008e;
+
+    public static final int reason_uncharge_3_x1 = 0x7f0f008f;
+
+    public static final int reason_uncharge_4_x1 = 0x7f0f0090;
+
     public static final int reservation_checking = 0x7f0f0079;
 
     public static final int reservation_confirm_x1 = 0x7f0f007a;

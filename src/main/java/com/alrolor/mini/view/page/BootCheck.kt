@@ -83,8 +83,8 @@ fun BootCheck() {
                     // indication null, the tap shows no ripple.
                     val interactionSource = remember { MutableInteractionSource() }
                     clickable(
-                        // 클릭 시 메인 화면으로 이동.
-                        onClick = { routeAction.goMain() },
+                        // 클릭 시 개발자 화면으로 이동.
+                        onClick = BootCheckDeveloperRoute(routeAction),
                         indication = null, // 클릭 효과 없음.
                         interactionSource = interactionSource,
                     )
@@ -110,7 +110,7 @@ fun BootCheck() {
                 // The title tap sets the same flag as a passed check, so it also skips the wait.
                 val interactionSource = remember { MutableInteractionSource() }
                 clickable(
-                    onClick = { shouldShowNavigationGraph.value = true }, // 타이틀 클릭 시 상태 변경.
+                    onClick = BootCheckShowNavigationGraph(shouldShowNavigationGraph), // 타이틀 클릭 시 상태 변경.
                     indication = null, // 클릭 효과 없음.
                     interactionSource = interactionSource,
                 )
@@ -122,10 +122,9 @@ fun BootCheck() {
     }
 
     // 메인 화면으로 네비게이션 그래프를 전환해야 할 경우.
-    if (shouldShowNavigationGraph.value) {
-        // Runs during composition, not in a callback, so it is called again on every recomposition
-        // while the flag stays true.
-        routeAction.goMain() // 메인 화면으로 이동.
+    LaunchedEffect(shouldShowNavigationGraph.value) {
+        // Runs once each time the flag turns true, not on every recomposition.
+        if (shouldShowNavigationGraph.value) routeAction.goMain() // 메인 화면으로 이동.
     }
 
     // 잠시 대기한 뒤 체크 항목이 모두 통과했는지 확인하는 suspend 함수.

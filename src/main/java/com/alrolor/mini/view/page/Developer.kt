@@ -155,7 +155,7 @@ fun Developer() {
     }
 
 
-    Template0(null, false) {
+    Template0(Modifier, false) {
 
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
@@ -231,7 +231,7 @@ fun Developer() {
                     Button(
                         onClick = {
                             isPatrolMove.value = !isPatrolMove.value
-                            robotVM.setIsPatrolMove(isPatrolMove.value)
+                            robotVM.putPatrolMove(isPatrolMove.value)
                         },
                         colors = ButtonDefaults.buttonColors(
                             if (isPatrolMove.value) Color.Red else Color.Blue
@@ -349,6 +349,25 @@ fun Developer() {
                 )
                 // echo 값을 변경하여 테스트
                 CustomButton(text = "서버 테스트", onClick = { echo.value += 1 })
+            }
+
+            // 장소 이동, 패트롤 횟수/이동, 로그 버튼 표시
+            item {
+                LazyRow(content = PlaceListContent(placeList, robotVM))
+                LazyRow(content = PatrolControlsContent(patrolCount, robotVM, isPatrolMove))
+                LazyRow {
+                    item {
+                        CustomButton("로그 버튼 보이기", LogButtonFirstAction(logViewModel))
+                        CustomButton("로그 버튼 숨기기", LogButtonSecondAction(logViewModel))
+                    }
+                }
+            }
+
+            // MQTT 연결 상태, 에코, 연결 IP/PORT
+            item {
+                DeveloperItemContent(
+                    hospitalLogics, echo, echoMessageResult, brokerIp, keyboardController, brokerPort, robotVM
+                )
             }
 
             // A null file list yields no rows instead of failing.

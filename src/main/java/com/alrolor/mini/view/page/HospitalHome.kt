@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.alrolor.mini.R
 import com.alrolor.mini.data.page.HospitalMenuDummyData
+import com.alrolor.mini.view.components.HospitalTopBar
 import com.alrolor.mini.view.components.ImgMenuBtn
 import com.alrolor.mini.view.components.UseMainTTS
 import com.alrolor.mini.view.components.ui.theme.MiniTheme
@@ -30,19 +31,19 @@ import timber.log.Timber
 
 @Composable
 fun HospitalHome(navController: NavController) {
-    UseMainTTS(0)
+    UseMainTTS(12)
     // Unit key makes this run once each time HospitalHome enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        Timber.i("back Stack : ${navController.backQueue.size}")
-        navController.backQueue.forEach {
+        Timber.i("back Stack : ${navController.currentBackStack.value.size}")
+        navController.currentBackStack.value.forEach {
             Timber.i("route -> ${it.destination}, parameter - > ${it.arguments}")
         }
     }
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        topBar = { HospitalTopBar() },
+        topBar = { HospitalTopBar(false) },
         content = {
             HomeContent()
         })

@@ -11,6 +11,6 @@ internal class LogButtonFirstAction(
      * else.
      */
     override fun invoke() {
-        logViewModel.showLogButton = `LiveLiterals$DeveloperKt`.`Boolean$arg_0$call_setShowLogButton$fun_$anonymous$$arg_1$call_CustomButton$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyRow_3$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_2$call_Template0$fun_Developer`()
+        logViewModel.isShowLogButton = `LiveLiterals$DeveloperKt`.`Boolean$arg_0$call_setShowLogButton$fun_$anonymous$$arg_1$call_CustomButton$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyRow_3$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_2$call_Template0$fun_Developer`()
     }
 }

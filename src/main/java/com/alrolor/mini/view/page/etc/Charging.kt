@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -31,7 +32,7 @@ import com.alrolor.mini.util.LocalSharedPref
 import com.alrolor.mini.util.LocalTTSService
 import com.alrolor.mini.view.components.BatteryView
 import com.alrolor.mini.view.components.noRippleClickable
-import com.alrolor.mini.view.components.ui.theme.BatteryText
+import com.alrolor.mini.view.components.ui.theme.batteryText
 import com.alrolor.mini.view.components.ui.theme.prc_gray900
 import com.alrolor.mini.view.navigation.NavRoute
 import java.time.LocalTime
@@ -39,7 +40,8 @@ import java.time.LocalTime
 @Composable
 fun Charging() {
     val context = LocalContext.current
-    val ccHelper = ContinuousClickHelper(5, 3000)
+    // Remembered, so the once-a-second recomposition from localTimer does not reset the tap count.
+    val ccHelper = remember { ContinuousClickHelper(5, 3000) }
 
     val routeAction = LocalRouteAction.current
     val robotVM = LocalRobotViewModel.current
@@ -69,7 +71,8 @@ fun Charging() {
         if (chargeReason == RobotChargeReason.ADMIN) return@LaunchedEffect
         if (standbyVM.restrictTime()) return@LaunchedEffect
         if (!standbyVM.operationTime()) return@LaunchedEffect
-        if (!standbyVM.forceCharge(batteryStatus)) return@LaunchedEffect
+        // A battery at or below the force-charge level keeps charging.
+        if (standbyVM.forceCharge(batteryStatus)) return@LaunchedEffect
 
         routeAction.navTo(NavRoute.UnDocking)
     }
@@ -114,12 +117,12 @@ fun Charging() {
             BatteryView(
                 Modifier.size(100.dp, 60.dp),
                 true,
-                BatteryText.h1
+                batteryText.h1
             )
         }
         Text(
             text = stringResource(textResId),
-            style = BatteryText.h5,
+            style = batteryText.h5,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(bottom = dimensionResource(R.dimen.padding_48)),

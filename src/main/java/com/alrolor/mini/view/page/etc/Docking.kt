@@ -11,7 +11,9 @@ import androidx.compose.ui.res.painterResource
 import com.alrolor.mini.R
 import com.alrolor.mini.domain.robot.RobotMoveUiState
 import com.alrolor.mini.util.LocalRobotViewModel
+import com.alrolor.mini.util.LocalRouteAction
 import com.alrolor.mini.view.components.UseMoveTTS
+import com.alrolor.mini.view.navigation.NavRoute
 
 /**
  * 충전 도킹 화면
@@ -21,6 +23,7 @@ import com.alrolor.mini.view.components.UseMoveTTS
 fun Docking() {
 
     val robotVM = LocalRobotViewModel.current
+    val routeAction = LocalRouteAction.current
     // Starting from None means the state effect's first run takes the in-progress branch and
     // issues no command.
     val state by robotVM.moveState.collectAsState(initial = RobotMoveUiState.None())
@@ -31,12 +34,13 @@ fun Docking() {
         robotVM.navAction(`LiveLiterals$DockingKt`.`String$arg_0$call_navAction$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_Docking`(), `LiveLiterals$DockingKt`.`Boolean$arg_1$call_navAction$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_Docking`())
     }
 
-    // Restarts whenever state changes. Only Fail issues another navAction; Done and in-progress
-    // states do nothing here.
+    // Restarts whenever state changes. Done goes on to Charging, Fail issues another navAction and
+    // in-progress states do nothing here.
     LaunchedEffect(state) {
         when (state) {
             is RobotMoveUiState.Done -> {
                 // 로봇 충전 도킹 완료
+                routeAction.navTo(NavRoute.Charging)
             }
             is RobotMoveUiState.Fail -> {
                 // 로봇 충전 도킹 실패

@@ -41,7 +41,7 @@ fun Emergency() {
     }
 
     // The completion callback only logs, so nothing on this page waits for speech to end.
-    UseTTS(1) {
+    UseTTS(0) {
         Timber.i("emergency tts finished")
     }
 

@@ -26,7 +26,7 @@ fun Failed() {
         viewModel.sendMessage("guide", "failed")
     }
 
-    UseTTS(0)
+    UseTTS(10)
     // Crop fills the bounds at the image's aspect ratio, cutting off overflowing edges.
     Image(painter = painterResource(id = R.drawable.failed), contentDescription = "failed", contentScale = ContentScale.Crop)
 }

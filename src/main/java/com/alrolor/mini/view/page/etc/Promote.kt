@@ -19,6 +19,7 @@ import com.alrolor.mini.util.LocalRobotViewModel
 import com.alrolor.mini.util.LocalRouteAction
 import com.alrolor.mini.util.LocalTTSService
 import com.alrolor.mini.view.navigation.NavRoute
+import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
 import java.io.File
 import java.time.LocalTime
@@ -37,7 +38,7 @@ fun Promote() {
     val workerQueue by hospitalService.guideStateQueue.collectAsState()
     val guideRunning by hospitalService.guideRunning.collectAsState()
     val batteryStatus by robotSocket.batteryStatus.collectAsState()
-    val detectState by robotSocket.detectState.collectAsState(true)
+    val detectState by robotSocket.detectState.collectAsState(false)
     val localTimer by promoteVM.localTimer.collectAsState(LocalTime.now())
     val moveState by robotSocket.moveState.collectAsState(initial = RobotMoveUiState.None())
 
@@ -136,8 +137,7 @@ fun Promote() {
     )
 
     CoilImage(
-        imageModel = imageFile,
-        contentScale = ContentScale.Crop,
-        contentDescription = pageName,
+        imageModel = { imageFile },
+        imageOptions = ImageOptions(contentScale = ContentScale.Crop, contentDescription = pageName),
     )
 }

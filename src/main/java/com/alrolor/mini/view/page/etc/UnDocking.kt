@@ -65,7 +65,7 @@ fun UnDocking() {
 
     // runBlocking holds this thread until radarRunCheck returns, so stopCharge is only issued
     // after the check finishes.
-    UseMoveTTS(`LiveLiterals$UnDockingKt`.`Int$arg_0$call_UseMoveTTS$fun_UnDocking`(), action = {
+    UseMoveTTS(`LiveLiterals$UnDockingKt`.`Int$arg_0$call_UseMoveTTS$fun_UnDocking`(), moveCallback = {
         runBlocking { robotVM.radarRunCheck() }
 
         robotVM.stopCharge()

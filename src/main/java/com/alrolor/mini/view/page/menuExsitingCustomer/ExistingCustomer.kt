@@ -15,7 +15,7 @@ import com.alrolor.mini.view.components.UseTTS
  */
 @Composable
 fun ExistingCustomer() {
-    UseTTS(repeatCount = LiveLiterals.ExistingCustomerKt.Int_arg_0_call_UseTTS_fun_ExistingCustomer)
+    UseTTS(`LiveLiterals$ExistingCustomerKt`.`Int$arg_0$call_UseTTS$fun_ExistingCustomer`())
     Scaffold(
         topBar = { },
         content = { ExistingCustomerContent() }
@@ -27,7 +27,7 @@ internal fun ExistingCustomerContent() {
     // Crop fills the bounds and keeps the aspect ratio, cutting off any overflow.
     Image(
         painterResource(R.drawable.existing_customer),
-        LiveLiterals.ExistingCustomerKt.String_arg_1_call_Image_fun_ExistingCustomerContent,
+        `LiveLiterals$ExistingCustomerKt`.`String$arg_1$call_Image$fun_ExistingCustomerContent`(),
         contentScale = ContentScale.Crop
     )
 }

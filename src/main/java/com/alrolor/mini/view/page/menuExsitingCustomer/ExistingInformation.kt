@@ -25,10 +25,10 @@ fun ExistingInformation() {
 internal fun ExistingInformationContent() {
     // Speech starts inside the Scaffold content here, unlike ExistingCustomer where it sits
     // outside.
-    UseTTS(repeatCount = LiveLiterals.ExistingInformationKt.Int_arg_0_call_UseTTS_fun_ExistingInformationContent)
+    UseTTS(`LiveLiterals$ExistingInformationKt`.`Int$arg_0$call_UseTTS$fun_ExistingInformationContent`())
     Image(
         painterResource(R.drawable.existing_information),
-        LiveLiterals.ExistingInformationKt.String_arg_1_call_Image_fun_ExistingInformationContent,
+        `LiveLiterals$ExistingInformationKt`.`String$arg_1$call_Image$fun_ExistingInformationContent`(),
         contentScale = ContentScale.Crop
     )
 }

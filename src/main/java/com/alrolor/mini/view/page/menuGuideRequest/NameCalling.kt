@@ -38,7 +38,7 @@ import com.alrolor.mini.util.LocalRouteAction
 import com.alrolor.mini.view.components.ImgMenuBtn
 import com.alrolor.mini.view.components.UseRemoteTTS
 import com.alrolor.mini.view.components.ui.MyIconPack
-import com.alrolor.mini.view.components.ui.myiconpack.cancel
+import com.alrolor.mini.view.components.ui.myiconpack.Cancel
 import com.alrolor.mini.view.components.ui.theme.adminRoundedBtn
 import com.alrolor.mini.view.components.ui.theme.adminTypography
 import com.alrolor.mini.view.components.ui.theme.pageTypography
@@ -163,7 +163,7 @@ fun NameCalling() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                imageVector = MyIconPack.cancel,
+                imageVector = MyIconPack.Cancel,
                 contentDescription = `LiveLiterals$NameCallingKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_NameCalling`(),
                 modifier = Modifier
                     .size(`LiveLiterals$NameCallingKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_align$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_NameCalling`().dp)

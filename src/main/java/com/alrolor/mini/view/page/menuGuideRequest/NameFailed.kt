@@ -45,7 +45,7 @@ fun NameFailed() {
     mainVm.sendMMS("이름 조회 실패 페이지")
     // Launching the send lets navigation to Standby proceed without waiting for it. The scope
     // belongs to this composition, so leaving the page can cancel a send that has not finished.
-    UseTTS(0) {
+    UseTTS(20) {
         coroutine.launch {
             hospitalLogics.sendMessage("name_failed", "지인 호출")
         }
@@ -107,7 +107,7 @@ internal fun NameFailedContent() {
             ) {
                 ImgMenuBtn(
                     failedMenus[0],
-                    onClick = {
+                    {
                         coroutine.launch {
                             // This sends the same "name_failed" key as the page's own send, with a
                             // text ending in "버튼" so a button press can be told apart from it.

@@ -56,12 +56,14 @@ private fun NameQrContent() {
     val routeAction = LocalRouteAction.current
     val hospitalLogics = LocalMqttViewModel.current
 
-    // The two constructor arguments set when ccHelper.touch runs its block. It is built on each
-    // recomposition rather than remembered.
-    val ccHelper = ContinuousClickHelper(
-        `LiveLiterals$NameQrKt`.`Int$arg_0$call_$init$$val_ccHelper$fun_NameQrContent`(),
-        `LiveLiterals$NameQrKt`.`Int$arg_1$call_$init$$val_ccHelper$fun_NameQrContent`()
-    )
+    // The two constructor arguments set when ccHelper.touch runs its block. It is remembered, so
+    // a recomposition between taps keeps the count.
+    val ccHelper = remember {
+        ContinuousClickHelper(
+            `LiveLiterals$NameQrKt`.`Int$arg_0$call_$init$$val_ccHelper$fun_NameQrContent`(),
+            `LiveLiterals$NameQrKt`.`Int$arg_1$call_$init$$val_ccHelper$fun_NameQrContent`()
+        )
+    }
     val guideState = hospitalLogics.currentGuideState.collectAsState()
 
     // Holds the latest scanned code read by the effect below.
@@ -104,7 +106,7 @@ private fun NameQrContent() {
     Box(modifier = Modifier
         .fillMaxSize()
     ) {
-        QrView(destRoute = NavRoute.NameFailed) {
+        QrView(NavRoute.NameFailed) {
             // Storing the scan result here is what restarts the LaunchedEffect check.
             codeDelegate.value = it
         }

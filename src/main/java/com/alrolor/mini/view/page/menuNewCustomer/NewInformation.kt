@@ -17,7 +17,7 @@ import com.alrolor.mini.view.components.UseTTS
 @Composable
 fun NewInformation() {
     /** TTS 변환 */
-    UseTTS(0)
+    UseTTS(18)
 
     Scaffold(
         topBar = {

@@ -41,7 +41,7 @@ internal fun QrRecognitionContent() {
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart
     ) {
-        QrView(failedPageRoute = NavRoute.ReservationFailed, onCodeScanned = { result ->
+        QrView(NavRoute.ReservationFailed, { result ->
             // Sometimes QrRecognition receive multiple qrcode; only the first one is handled
             if (!isCode.value) {
                 // Set before navigating so that a second callback arriving during navigation is

@@ -45,8 +45,8 @@ fun ReservationFailed(result: String) {
 
     //TTS
     UseTTS(
-        resId = R.string.state_failed_aa_1,
-        onUtterance = {
+        20,
+        {
             coroutine.launch {
                 // launch returns at once, so navigation to Standby does not wait for this report,
                 // and the remembered scope is cancelled once this page leaves composition.
@@ -67,7 +67,8 @@ fun ReservationFailed(result: String) {
 
 @Composable
 private fun ReservationFailedContent(result: String) {
-    val resultCode = result.split("/")
+    // ReservationChecking sends "fail;<name>" when the patient is found, else "unknown" or "timeout".
+    val resultCode = result.split(";")
     if (resultCode.isEmpty()) return
     val routeAction = localRouteAction.current
     val hospitalLogics = localMqttViewModel.current
@@ -102,9 +103,9 @@ private fun ReservationFailedContent(result: String) {
                     verticalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.padding_48)),
                     horizontalAlignment = Alignment.Start
                 ) {
-                    if (resultCode.size >= 1) {
-                        // Only the first "/" segment is shown, so "abc/def" displays "abc".
-                        Text(text = resultCode[0].toString(), style = pageTypography.h1)
+                    if (resultCode.size >= 2) {
+                        // The name after "fail;" is shown.
+                        Text(text = resultCode[1].toString(), style = pageTypography.h1)
                         Text(text = stringResource(id = R.string.reservation_failed_x1), style = pageTypography.h1)
                     }
                     else {
@@ -118,8 +119,8 @@ private fun ReservationFailedContent(result: String) {
                 ) {
                     // Entry 0 raises a staff call and stays on this page.
                     ImgMenuBtn(
-                        menuState = failedMenus[0],
-                        onClick = {
+                        failedMenus[0],
+                        {
                             coroutine.launch {
                                 hospitalLogics.sendMessage(
                                     "askingReport",

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import com.alrolor.mini.view.components.UseTTS
+import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
 import java.io.File
 
@@ -16,19 +17,18 @@ fun Parking(){
     // This follows the same path rule as HospitalHours. The directory literal needs its own
     // leading separator, since nothing is inserted between it and the storage path.
     val imageFile = File(
-        "${Environment.getExternalStorageDirectory().path}${LiveLiterals.ParkingKt.imageDirectory}",
-        LiveLiterals.ParkingKt.imageFileName)
+        "${Environment.getExternalStorageDirectory().path}${`LiveLiterals$ParkingKt`.`String$arg_0$call_plus$arg_0$call_$init$$val_imageFile$fun_Parking`()}",
+        `LiveLiterals$ParkingKt`.`String$arg_1$call_$init$$val_imageFile$fun_Parking`())
 
-    UseTTS(LiveLiterals.ParkingKt.ttsTextId)
+    UseTTS(`LiveLiterals$ParkingKt`.`Int$arg_0$call_UseTTS$fun_Parking`())
 
     // The padding keeps the image out of the area Scaffold reserves for bars.
     Scaffold(modifier = Modifier.fillMaxSize(), topBar = { }) { paddingValues ->
         // ktlint-disable no-trailing-spaces
         CoilImage( // landscapist coil library
-            imageModel = imageFile,
-            contentScale = ContentScale.Crop,
+            imageModel = { imageFile },
             modifier = Modifier.padding(paddingValues),
-            contentDescription = LiveLiterals.ParkingKt.contentDescription
+            imageOptions = ImageOptions(contentScale = ContentScale.Crop, contentDescription = `LiveLiterals$ParkingKt`.`String$arg_8$call_CoilImage$fun_$anonymous$$arg_17$call_Scaffold$fun_Parking`()),
         )
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.alrolor.mini.data.page.HospitalMenuDummyData
 import com.alrolor.mini.util.localRouteAction
 import com.alrolor.mini.view.components.UseTTS
+import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
 import java.io.File
 
@@ -41,9 +42,8 @@ internal fun SitesInformationContent2() {
     // The file path is resolved under the external storage root, and ContentScale.Crop fills the
     // bounds without distortion.
     CoilImage(
-        imageModel = File(Environment.getExternalStorageDirectory().path + `LiveLiterals$SitesInformation2Kt`.`String$arg_0$call_plus$arg_0$call_$init$$val_imageFile$fun_SitesInformationContent2`(), `LiveLiterals$SitesInformation2Kt`.`String$arg_1$call_$init$$val_imageFile$fun_SitesInformationContent2`()),
-        contentScale = ContentScale.Crop,
-        contentDescription = `LiveLiterals$SitesInformation2Kt`.`String$arg_8$call_CoilImage$fun_SitesInformationContent2`()
+        imageModel = { File(Environment.getExternalStorageDirectory().path + `LiveLiterals$SitesInformation2Kt`.`String$arg_0$call_plus$arg_0$call_$init$$val_imageFile$fun_SitesInformationContent2`(), `LiveLiterals$SitesInformation2Kt`.`String$arg_1$call_$init$$val_imageFile$fun_SitesInformationContent2`()) },
+        imageOptions = ImageOptions(contentScale = ContentScale.Crop, contentDescription = `LiveLiterals$SitesInformation2Kt`.`String$arg_8$call_CoilImage$fun_SitesInformationContent2`()),
     )
     // Declared after the image, so its tiles are laid out and drawn on top of it.
     Box(

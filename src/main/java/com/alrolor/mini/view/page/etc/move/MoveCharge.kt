@@ -42,7 +42,6 @@ fun MoveCharge() {
     }
     UseMoveTTS(0, {})
     MoveVideoImg(
-        btnText = stringResource(id = R.string.move_charge),
-        contentDescription = "충전 위치로 이동"
+        stringResource(id = R.string.move_charge)
     )
 }

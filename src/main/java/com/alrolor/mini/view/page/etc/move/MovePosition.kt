@@ -64,7 +64,7 @@ fun MovePosition(
         }
     }
 
-    UseMoveTTS(0, {
+    UseMoveTTS(4, {
         when (pos) {
             // All four receipt slots send the robot to the same reception desk.
             EMovePlace.Receipt1,

@@ -37,32 +37,32 @@ fun PromoteNormal() {
     LaunchedEffect(key1 = Unit) {
         LogManager.log(
             LogManager.CATEGORY.GENERAL,
-            LiveLiterals.PromoteNormalKt.String_arg_1_call_log_fun__anonymous___arg_1_call_LaunchedEffect_fun_PromoteNormal
+            `LiveLiterals$PromoteNormalKt`.`String$arg_1$call_log$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PromoteNormal`()
         )
         robotVM.navAction(PlaceData.InitPos.get())
     }
     // Restarts on each new moveState; Avoid speaks a prompt, while Start and None only log.
     LaunchedEffect(moveState) {
-        Timber.i(LiveLiterals.PromoteNormalKt.String_0_str_arg_0_call_i_fun__anonymous___arg_1_call_LaunchedEffect_1_fun_PromoteNormal + moveState)
+        Timber.i(`LiveLiterals$PromoteNormalKt`.`String$0$str$arg_0$call_i$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_PromoteNormal`() + moveState)
         when (moveState) {
             is RobotMoveUiState.Done -> routeAction.navTo(NavRoute.Promote)
             is RobotMoveUiState.Fail -> routeAction.navTo(NavRoute.Failed)
             is RobotMoveUiState.Avoid -> {
                 ttsService.localSpeak(
-                    LiveLiterals.PromoteNormalKt.String_arg_0_call_localSpeak_branch_2_when_fun__anonymous___arg_1_call_LaunchedEffect_1_fun_PromoteNormal,
-                    LiveLiterals.PromoteNormalKt.Long_arg_1_call_localSpeak_branch_2_when_fun__anonymous___arg_1_call_LaunchedEffect_1_fun_PromoteNormal,
-                    LiveLiterals.PromoteNormalKt.Boolean_arg_2_call_localSpeak_branch_2_when_fun__anonymous___arg_1_call_LaunchedEffect_1_fun_PromoteNormal
+                    `LiveLiterals$PromoteNormalKt`.`String$arg_0$call_localSpeak$branch_2$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_PromoteNormal`(),
+                    `LiveLiterals$PromoteNormalKt`.`Long$arg_1$call_localSpeak$branch_2$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_PromoteNormal`(),
+                    `LiveLiterals$PromoteNormalKt`.`Boolean$arg_2$call_localSpeak$branch_2$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_PromoteNormal`()
                 )
             }
 
-            is RobotMoveUiState.Start -> Timber.i(LiveLiterals.PromoteNormalKt.String_arg_0_call_i_branch_3_when_fun__anonymous___arg_1_call_LaunchedEffect_1_fun_PromoteNormal)
-            is RobotMoveUiState.None -> Timber.i(LiveLiterals.PromoteNormalKt.String_arg_0_call_i_branch_4_when_fun__anonymous___arg_1_call_LaunchedEffect_1_fun_PromoteNormal)
+            is RobotMoveUiState.Start -> Timber.i(`LiveLiterals$PromoteNormalKt`.`String$arg_0$call_i$branch_3$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_PromoteNormal`())
+            is RobotMoveUiState.None -> Timber.i(`LiveLiterals$PromoteNormalKt`.`String$arg_0$call_i$branch_4$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_PromoteNormal`())
         }
     }
-    // Move speech plays alongside the video with the given repeat count.
+    // Move speech plays alongside the video; a timeout of 0 sets no timed move.
     UseMoveTTS(
-        repeatCount = LiveLiterals.PromoteNormalKt.Int_arg_0_call_UseMoveTTS_fun_PromoteNormal,
-        onEnd = {
+        `LiveLiterals$PromoteNormalKt`.`Int$arg_0$call_UseMoveTTS$fun_PromoteNormal`(),
+        {
         }
     )
     MoveVideoImg(
