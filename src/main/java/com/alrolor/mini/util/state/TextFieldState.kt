@@ -1,21 +1,20 @@
 package com.alrolor.mini.util.state
 
-import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 class TextFieldState {
     /**
-     * Starts as an empty string, and setText stores any value without checks.
+     * Starts as an empty string, and setText stores any value without checks. Reading it inside a
+     * composition subscribes that composition to every write.
      */
-    private val _text = mutableStateOf("")
-    val text: State<String> get() = _text
+    @set:JvmName("assignText")
+    var text: String by mutableStateOf("")
 
-    fun setText(value: String) {
-        _text.value = value
+    fun setText(newText: String) {
+        text = newText
     }
 
-    /**
-     * Reading this inside a composition subscribes that composition to setText.
-     */
-    val textValue: String get() = text.value
+    val textValue: String get() = text
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.alrolor.mini.util.LocalPromoteCycle
-import com.alrolor.mini.view.components.ui.theme.AdminRoundedBtn
-import com.alrolor.mini.view.components.ui.theme.AdminTypography
+import com.alrolor.mini.view.components.ui.theme.adminRoundedBtn
+import com.alrolor.mini.view.components.ui.theme.adminTypography
 import com.alrolor.mini.view.components.ui.theme.prc_gray600
 import com.alrolor.mini.view.components.ui.theme.prc_gray800
 
@@ -48,7 +48,7 @@ fun PromoteCycleBtn() {
     Row(modifier = Modifier
         .background(
             color = prc_gray800,
-            shape = AdminRoundedBtn.large
+            shape = adminRoundedBtn.large
         )
         .padding(`LiveLiterals$AdminItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_PromoteCycleBtn`().dp),
         horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$AdminItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_PromoteCycleBtn`().dp),
@@ -76,7 +76,7 @@ fun PromoteCycleBtn() {
                         shape = RoundedCornerShape(`LiveLiterals$AdminItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_width$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Row$fun_PromoteCycleBtn`().dp)
                     )
                     .width(`LiveLiterals$AdminItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Row$fun_PromoteCycleBtn`().dp),
-                style = AdminTypography.h2
+                style = adminTypography.h2
             )
         }
     }

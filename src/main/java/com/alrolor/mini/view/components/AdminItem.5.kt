@@ -31,11 +31,11 @@ fun RobotMoveDay(
     @StringRes dayText: Int
 ) {
     // 저장된 값 가져오기
-    val savedCheck: List<String> = fromTo.text.split("-")
+    val savedCheck: List<String> = fromTo.text.split("~")
     // 체크박스 상태
-    val tmpStatus = savedCheck[0] == "true"
-    // Only an exact "true" before the first dash counts as checked; "false", an empty text or any
-    // other value shows unchecked.
+    val tmpStatus = savedCheck.getOrNull(2) == "1"
+    // The stored day is "from~to~flag" (as StandbyViewModel reads it): only a flag "1" counts as
+    // checked; "0", a missing flag or any other value shows unchecked.
     val mCheckedStatus = remember { mutableStateOf(tmpStatus) }
 
     // Runs on every recomposition, so the icon follows fromTo.text even after it is changed
@@ -48,8 +48,8 @@ fun RobotMoveDay(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // The click handler rebuilds the text from parts 1 and 2, so fromTo.text needs at least
-        // three dash-separated parts, e.g. "true-a-b" toggles to "false-a-b".
+        // The click handler rebuilds the text from parts 0 and 1, so fromTo.text needs at least
+        // two "~"-separated parts, e.g. "a~b~1" toggles to "a~b~0".
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top){
             // Switch
             Box(
@@ -63,7 +63,7 @@ fun RobotMoveDay(
                             mCheckedStatus.value = !mCheckedStatus.value
 
                             // 토클 상태 작성
-                            fromTo.text = mCheckedStatus.value.toString() + "-" + savedCheck[1] + "-" + savedCheck[2]
+                            fromTo.text = savedCheck[0] + "~" + savedCheck[1] + "~" + (if (mCheckedStatus.value) "1" else "0")
                         }
                     )) {
                 Image(

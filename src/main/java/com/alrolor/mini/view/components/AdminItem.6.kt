@@ -37,7 +37,7 @@ fun CustomTimePicker(storeT: TextFieldState, isFrom: Boolean) {
     val showDialog = remember { mutableStateOf(initialShowDialog) }
     // storeT.text must split into enough parts for every index used below, or the lookups throw.
     var originT = storeT.text.split(originTSplitDelimiter)
-    if (originT.isEmpty()) {
+    if (originT.size < 2) {
         originT =
             listOf(
                 originTDefaultFirst,
@@ -48,9 +48,9 @@ fun CustomTimePicker(storeT: TextFieldState, isFrom: Boolean) {
     val timeState = originT[if (isFrom) timeStateFromIndex else timeStateToIndex]
     if (showDialog.value) {
         AdminTimePicker(
-            onDismiss = { showDialog.value = showDialogDismissedValue },
-            timeState = timeState,
-            onTimeConfirmed = { tx ->
+            onDismissRequest = { showDialog.value = showDialogDismissedValue },
+            settingT = timeState,
+            onTimeSelected = { tx ->
                 // Replace the picked end of the range and keep the other parts
                 var tmpV =
                     if (isFrom) {
@@ -119,3 +119,27 @@ fun CustomTimePicker(storeT: TextFieldState, isFrom: Boolean) {
         }
     }
 }
+
+// The stored range is "from~to", a day's range "from~to~flag" (the format StandbyViewModel reads).
+private const val initialShowDialog = false
+private const val originTSplitDelimiter = "~"
+private const val originTDefaultFirst = "00:00"
+private const val originTDefaultSecond = "00:00"
+private const val timeStateFromIndex = 0
+private const val timeStateToIndex = 1
+private const val showDialogDismissedValue = false
+private const val tmpVFromSeparator = "~"
+private const val tmpVFromIndexFrom = 1
+private const val tmpVToIndexFirst = 0
+private const val tmpVToSeparator = "~"
+private const val sizeGreaterThan = 2
+private const val tmpVJoinSeparator = "~"
+private const val tmpVJoinIndex = 2
+private const val showDialogAfterSelect = false
+private const val sizeWidthDp = 120
+private const val sizeHeightDp = 44
+private const val paddingStartDp = 12
+private const val paddingEndDp = 12
+private const val textMaxLines = 1
+private const val rowPaddingStartDp = 4
+private const val iconSizeDp = 24

@@ -125,3 +125,14 @@ fun VolumeStage() {
         )
     }
 }
+
+// STREAM_MUSIC runs 0..15 on the robot; the label shows 1..15 as 16..100 in steps of 6 (0 shows 0).
+private const val imageSizeDp = 40
+private const val volumeMax = 15
+private const val volumeMin = 0
+private const val volumeThreshold = 0
+private const val volumeLowBase = 100
+private const val volumeStep = 6
+private const val volumeFallback = 0
+private const val volumeTextWidthDp = 56
+private const val spacerSizeDp = 16

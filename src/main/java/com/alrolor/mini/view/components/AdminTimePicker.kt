@@ -167,7 +167,7 @@ fun AdminTimePicker(
                     }, modifier = Modifier
                         .height(151.dp)
                         .width(50.dp), update = { view ->
-                        view.value = settingM
+                        view.value = settingM / 5
                     })
                 }
             }
@@ -243,3 +243,9 @@ fun AdminTimePicker(
         }
     }
 }
+
+// Wheel labels. The AM/PM labels are the values amPm is compared with; the hour wheel holds the
+// 12-hour value (index 0 is 12 o'clock); the minute wheel holds 5-minute steps.
+val amPmList = listOf("AM", "PM")
+val hoursList = listOf("12") + (1..11).map { "%02d".format(it) }
+val minutesList = (0 until 12).map { "%02d".format(it * 5) }

@@ -1,0 +1,60 @@
+package com.alrolor.mini.view.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.alrolor.mini.composeRule
+import com.alrolor.mini.util.LocalPromoteCycle
+import com.alrolor.mini.util.state.IntFieldState
+import com.alrolor.mini.util.state.TextFieldState
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AdminItemsTest {
+    private val rules = composeRule()
+    private val compose = rules.first
+
+    @get:Rule
+    val chain = rules.second
+
+    @Test
+    fun timePickerOfADayRangeKeepsTheOtherEndAndTheFlag() {
+        val cycle = IntFieldState()
+        val day = TextFieldState().apply { setText("08:00~18:30~1") }
+        compose.setContent {
+            CompositionLocalProvider(LocalPromoteCycle provides cycle) {
+                Column { PromoteCycleBtn(); FromToPicker(day) }
+            }
+        }
+        compose.onNodeWithText("10분").performClick()
+        assertEquals(10, cycle.int)
+        compose.onNodeWithText("18:30").performClick()
+        compose.onNodeWithText("시간 선택").assertExists()
+        compose.onNodeWithText("확인").performClick()
+        assertEquals("08:00~18:30~1", day.text)
+        compose.onNodeWithText("시간 선택").assertDoesNotExist()
+    }
+
+    @Test
+    fun minutesGoInStepsOfFiveAndPmAddsTwelve() {
+        var picked = ""
+        compose.setContent { AdminTimePicker({}, "14:37") { picked = it } }
+        compose.onNodeWithText("확인").performClick()
+        assertEquals("14:35", picked)
+    }
+
+    @Test
+    fun aRangeNotLoadedYetShowsMidnight() {
+        compose.setContent { FromToPicker(TextFieldState().apply { setText(" ") }) }
+        compose.onAllNodesWithText("00:00").assertCountEquals(2)
+    }
+}
