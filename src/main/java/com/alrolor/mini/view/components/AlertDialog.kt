@@ -165,3 +165,26 @@ fun PreviewAlertDialog() {
         visible = previewVisible
     )
 }
+
+// Sizes, colours and texts of the dialog (the values its live-literal holder records).
+private const val dialogWidth = 205.714
+private const val dialogCornerRadius = 6.857
+private const val paddingStartDp = 12
+private const val paddingTopDp = 12
+private const val paddingEndDp = 12
+private const val paddingBottomDp = 10
+private const val titleBottomPaddingDp = 9.143
+private const val titleFontSize = 14
+private const val messageColor = 0xFFB7BBC0
+private const val messageBottomPaddingDp = 9.143
+private const val messageFontSize = 8
+private const val boxWidthDp = 100.286
+private const val boxHeightDp = 25.143
+private const val boxCornerRadiusDp = 4.571
+private const val boxBackgroundColor = 0xFF7978DE
+private const val innerText = "메인 화면으로 돌아가기"
+private const val innerTextPaddingDp = 0
+private const val innerTextFontSize = 9
+private const val previewTitle = "hi"
+private const val previewMessage = "hi this is message long long long"
+private const val previewVisible = true

@@ -132,9 +132,9 @@ fun TopAppBarTitle(goBackEnable: Boolean = true) {
     // 24dp, so the logo and clock keep the same position on every page.
     val commonModifier = if (goBackEnable) Modifier
         .noRippleClickable {
-            // Navigation happens only when the charge status value is exactly 2. With any other
-            // value the tap is consumed and does nothing.
-            if(chargeStatus.value.value== 2) routeAction.navTo(routeAction.routeClickedNow.previewPage)
+            // Navigation happens only while the robot is charging (status 2 of the battery). With
+            // any other value the tap is consumed and does nothing.
+            if(chargeStatus.value) routeAction.navTo(routeAction.routeClickedNow.previewPage)
         }
         .alpha(100f)
     else Modifier.alpha(0f)
@@ -183,6 +183,17 @@ fun TopAppBarTitle(goBackEnable: Boolean = true) {
             BatteryView(modifier = modifier, textStyle = batteryText.h6)
         }
     }
+}
+
+/** Runs action once clicker has counted its taps in a row (ContinuousClickHelper's rule). */
+fun continuousClickAction(clicker: ContinuousClickHelper, action: () -> Unit) {
+    clicker.touch(action)
+}
+
+/** Top bar of a menu page: the black bar with the page title in its centre and a back button. */
+@Composable
+fun PageTopBar(title: String) {
+    HospitalTopBar2(goBackEnable = true, title = title)
 }
 
 @SuppressLint("SimpleDateFormat")
