@@ -4,6 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.alrolor.mini.data.mqtt.ADD_RETREATMENT_TOPIC
+import com.alrolor.mini.data.mqtt.CHANGE_PATIENT_TOPIC
+import com.alrolor.mini.data.mqtt.CHECK_PATIENT_TOPIC
+import com.alrolor.mini.data.mqtt.CONNECTED
+import com.alrolor.mini.data.mqtt.CONNECTING
+import com.alrolor.mini.data.mqtt.DISCONNECTED
+import com.alrolor.mini.data.mqtt.ECHO_MESSAGE_TOPIC
 import com.alrolor.mini.data.mqtt.MqttClientRepo
 import com.alrolor.mini.data.mqtt.MqttData
 import com.alrolor.mini.data.mqtt.MqttData.AddRetreatmentRequest
@@ -14,6 +21,8 @@ import com.alrolor.mini.data.mqtt.MqttData.EchoMessageRequest
 import com.alrolor.mini.data.mqtt.MqttData.Notice
 import com.alrolor.mini.data.mqtt.MqttData.ReservationRequest
 import com.alrolor.mini.data.mqtt.MqttData.SendMessageRequest
+import com.alrolor.mini.data.mqtt.RESERVATION_TOPIC
+import com.alrolor.mini.data.mqtt.SEND_MESSAGE_TOPIC
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.LinkedList
@@ -61,9 +70,9 @@ class MqttViewModel @Inject constructor(
             mqttRepo.connect()
             mqttRepo.connect.collect { res ->
                 reconnectState.value = when (res) {
-                    0 -> "Connected!!"
-                    1 -> "ReConnected!!"
-                    -1 -> "Reconnector Error!!"
+                    CONNECTED -> "Connected!!"
+                    CONNECTING -> "연결 중..."
+                    DISCONNECTED -> "Reconnector Error!!"
                     else -> "Timeout!!"
                 }
             }
@@ -97,7 +106,8 @@ class MqttViewModel @Inject constructor(
                 if (_guideStateQueue.value.size > 0) {
                     val validDateTime =
                         LocalDateTime.now().minusSeconds((60 * 3).toLong())
-                    _guideStateQueue.value.removeIf { given ->
+                    val requests = LinkedList(_guideStateQueue.value)
+                    requests.removeIf { given ->
                         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
                         // The timestamp must match "yyyy-MM-dd HH:mm:ss". Otherwise parse throws,
                         // and that ends this sweep loop.
@@ -106,10 +116,14 @@ class MqttViewModel @Inject constructor(
                             Timber.i("queue contains too old data so should be clean")
                             // Every expired entry also resets the current guide and the running
                             // flag, even if that guide came from a newer notice.
-                            viewModelScope.launch { clearGuideState() }
+                            viewModelScope.launch {
+                                clearGuideState()
+                                processCallPatientEvent()
+                            }
                             true
                         } else false
                     }
+                    _guideStateQueue.value = requests
                 }
                 delay((1000 * 60).toLong())
             }
@@ -136,7 +150,7 @@ class MqttViewModel @Inject constructor(
     }
 
     fun clearGuideQueue() {
-        _guideStateQueue.value.clear()
+        _guideStateQueue.value = LinkedList()
     }
 
     fun clearGuideState() {
@@ -144,7 +158,7 @@ class MqttViewModel @Inject constructor(
         _guideRunning.value = false
     }
 
-    fun isConnected() = mqttRepo.isConnected
+    fun isConnected() = mqttRepo.isConnected()
 
     private suspend fun checkReservation(patId: String): String {
         val currentDate = LocalDateTime.now()
@@ -156,17 +170,17 @@ class MqttViewModel @Inject constructor(
                 .format(DateTimeFormatter.ofPattern("yyyyMMddHHmm"))
         val publishData = ReservationRequest(
             patId = patId,
-            startTime = startTime,
-            endTime = endTime
+            startDt = startTime,
+            endDt = endTime
         )
-        mqttRepo.requestToAgent("checkReservation", publishData)
+        mqttRepo.requestToAgent(RESERVATION_TOPIC, publishData)
         Timber.i("checkReservation patId : $patId, startTime : $startTime, endTime : $endTime")
         // Resumes with the first reply whose action matches. Replies for other actions are
-        // ignored, and reply.data must be non-null.
+        // ignored.
         val result = suspendCoroutine<String> { continuation ->
             mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == "checkReservation"
-                if (isRequested) continuation.resume(reply.data!!.responseBody)
+                val isRequested = reply.action == RESERVATION_TOPIC
+                if (isRequested) continuation.resume(reply.responseBody)
             }.launchIn(viewModelScope)
         }
         Timber.i("checkReservation result : $result")
@@ -179,11 +193,11 @@ class MqttViewModel @Inject constructor(
         else {
             val data = CheckPatientRequest(currentGuideState.value?.notice?.patId!!)
             Timber.i("checkPatient : $data")
-            mqttRepo.requestToAgent("checkPatient", data)
+            mqttRepo.requestToAgent(CHECK_PATIENT_TOPIC, data)
             val result = suspendCoroutine<Boolean> { continuation ->
                 mqttRepo.replyToAgent.onEach { reply ->
-                    val isRequested = reply.action == "checkPatient"
-                    if (isRequested) continuation.resume(reply.data!!.success)
+                    val isRequested = reply.action == CHECK_PATIENT_TOPIC
+                    if (isRequested) continuation.resume(reply.success)
                 }.launchIn(viewModelScope)
             }
             Timber.i("checkPatient result : $result")
@@ -194,11 +208,11 @@ class MqttViewModel @Inject constructor(
     suspend fun checkPatientName(patId: String): String {
         val data = CheckPatientRequest(patId)
         Timber.i("checkPatientName : $data")
-        mqttRepo.requestToAgent("checkPatientName", data)
+        mqttRepo.requestToAgent(CHECK_PATIENT_TOPIC, data)
         val result = suspendCoroutine<String> { continuation ->
             mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == "checkPatientName"
-                if (isRequested) continuation.resume(reply.data!!.responseBody)
+                val isRequested = reply.action == CHECK_PATIENT_TOPIC
+                if (isRequested) continuation.resume(reply.responseBody)
             }.launchIn(viewModelScope)
         }
         Timber.i("checkPatientName result : $result")
@@ -232,13 +246,13 @@ class MqttViewModel @Inject constructor(
             mobileBleNum
         )
         Timber.i("changePatientChart : $data")
-        mqttRepo.requestToAgent("changePatientChart", data)
+        mqttRepo.requestToAgent(CHANGE_PATIENT_TOPIC, data)
         // Only this wait is cancellable, so a caller-side timeout ends it and logs the
         // cancellation.
         val result = suspendCancellableCoroutine<Boolean> { continuation ->
             mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == "changePatientChart"
-                if (isRequested) continuation.resume(reply.data!!.success)
+                val isRequested = reply.action == CHANGE_PATIENT_TOPIC
+                if (isRequested) continuation.resume(reply.success)
             }.launchIn(viewModelScope)
             continuation.invokeOnCancellation {
                 Timber.i("cancel by timeout!")
@@ -257,11 +271,11 @@ class MqttViewModel @Inject constructor(
         val reservation = checkReservation(patId)
         val data = AddRetreatmentRequest(patId, trtYmd, reservation)
         Timber.i("addRetreatment : $data")
-        mqttRepo.requestToAgent("addRetreatment", data)
+        mqttRepo.requestToAgent(ADD_RETREATMENT_TOPIC, data)
         val result = suspendCoroutine<Boolean> { continuation ->
             mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == "addRetreatment"
-                if (isRequested) continuation.resume(reply.data!!.success)
+                val isRequested = reply.action == ADD_RETREATMENT_TOPIC
+                if (isRequested) continuation.resume(reply.success)
             }.launchIn(viewModelScope)
         }
         Timber.i("addRetreatment result : $result")
@@ -271,11 +285,11 @@ class MqttViewModel @Inject constructor(
     suspend fun sendMessage(title: String, content: String) {
         val data = SendMessageRequest(title, content)
         Timber.i("sendMessage : $data")
-        mqttRepo.requestToAgent("sendMessage", data)
+        mqttRepo.requestToAgent(SEND_MESSAGE_TOPIC, data)
         val result = suspendCoroutine<Boolean> { continuation ->
             mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == "sendMessage"
-                if (isRequested) continuation.resume(reply.data!!.success)
+                val isRequested = reply.action == SEND_MESSAGE_TOPIC
+                if (isRequested) handleSendMessageResult(reply, continuation)
             }.launchIn(viewModelScope)
         }
         Timber.i("sendMessage result : $result")
@@ -284,11 +298,11 @@ class MqttViewModel @Inject constructor(
     suspend fun echoMessage(message: String): String {
         val data = EchoMessageRequest(message)
         Timber.i("echoMessage : $data")
-        mqttRepo.requestToAgent("echoMessage", data)
+        mqttRepo.requestToAgent(ECHO_MESSAGE_TOPIC, data)
         val result = suspendCoroutine<String> { continuation ->
             mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == "echoMessage"
-                if (isRequested) continuation.resume(reply.data!!.responseBody)
+                val isRequested = reply.action == ECHO_MESSAGE_TOPIC
+                if (isRequested) handleEchoMessageResult(reply, continuation)
             }.launchIn(viewModelScope)
         }
         Timber.i("echoMessage result : $result")

@@ -27,7 +27,7 @@ class MqttClientRepo private constructor(context: Context) {
     private val robotToAgentStack: Stack<MqttData.CheckReply> = Stack<MqttData.CheckReply>()
     private val _welcomePatient = MutableStateFlow(MqttData.WelcomePatient())
     val welcomePatient = _welcomePatient.asStateFlow()
-    private val _callPatientForTreatment = MutableStateFlow(MqttData.Notice(data = MqttData.CallPatientForTreatment()))
+    private val _callPatientForTreatment = MutableStateFlow(MqttData.Notice(notice = MqttData.CallPatientForTreatment()))
     val callPatientForTreatment = _callPatientForTreatment.asStateFlow()
     private val _connect = MutableStateFlow(0)
     val connect = _connect.asStateFlow()
@@ -97,6 +97,8 @@ class MqttClientRepo private constructor(context: Context) {
         } else if (topic == ECHO_MESSAGE_TOPIC) {
             tmpRequest = data as MqttData.EchoMessageRequest
         }
+        // The previous request's reply listener is dropped, so this reply waits for its own one.
+        mqttClient.unregResponseCallback()
         val checkReplyItem = MqttData.CheckReply()
         // A fresh UUID per request; the reply is matched by this id, not by topic.
         checkReplyItem.correlationId = UUID.randomUUID().toString()
@@ -115,7 +117,7 @@ class MqttClientRepo private constructor(context: Context) {
      * 잘못된 Topic 전송을 방지함
      * 해당 서비스앱에서 정의된 Topic만 받음
      */
-    fun getReplyToAgent(): Flow<MqttData.Response<Any>> = callbackFlow {
+    val replyToAgent: Flow<MqttData.Response<Any>> = callbackFlow {
         val callBackImpl = object: MqttResponseListener {
             override fun onResponse(cmd: String, msg: MqttMessage) {
                 if (!robotToAgentStack.empty()) {
@@ -133,18 +135,18 @@ class MqttClientRepo private constructor(context: Context) {
                         if (publishTopic == RESPONSE_RESERVATION_TOPIC) {
                             // trySend does not suspend; its result is ignored, so a reply is
                             // dropped if the flow's buffer is full or closed.
-                            trySend(Gson().fromJson(
-                                msg.toString(), object: TypeToken<MqttData.Response<MqttData.ReservationResponse>>(){}.type))
+                            trySend(Gson().fromJson<MqttData.Response<Any>>(
+                                msg.toString(), object: TypeToken<MqttData.Response<MqttData.ReservationResponse>>(){}.type).also { it.action = publishTopic })
                         } else if (publishTopic == RESPONSE_CHECK_PATIENT_TOPIC) {
-                            trySend(Gson().fromJson(msg.toString(), object: TypeToken<MqttData.Response<MqttData.CheckPatientResponse>>(){}.type))
+                            trySend(Gson().fromJson<MqttData.Response<Any>>(msg.toString(), object: TypeToken<MqttData.Response<MqttData.CheckPatientResponse>>(){}.type).also { it.action = publishTopic })
                         } else if (publishTopic == RESPONSE_CHANGE_PATIENT_TOPIC) {
-                            trySend(Gson().fromJson(msg.toString(), object: TypeToken<MqttData.Response<MqttData>>(){}.type))
+                            trySend(Gson().fromJson<MqttData.Response<Any>>(msg.toString(), object: TypeToken<MqttData.Response<MqttData>>(){}.type).also { it.action = publishTopic })
                         } else if (publishTopic == RESPONSE_ADD_RETREATMENT_TOPIC) {
-                            trySend(Gson().fromJson(msg.toString(), object: TypeToken<MqttData.Response<MqttData>>(){}.type))
+                            trySend(Gson().fromJson<MqttData.Response<Any>>(msg.toString(), object: TypeToken<MqttData.Response<MqttData>>(){}.type).also { it.action = publishTopic })
                         } else if (publishTopic == RESPONSE_SEND_MESSAGE_TOPIC) {
-                            trySend(Gson().fromJson(msg.toString(), object: TypeToken<MqttData.Response<MqttData>>(){}.type))
+                            trySend(Gson().fromJson<MqttData.Response<Any>>(msg.toString(), object: TypeToken<MqttData.Response<MqttData>>(){}.type).also { it.action = publishTopic })
                         } else if (publishTopic == RESPONSE_ECHO_MESSAGE_TOPIC) {
-                            trySend(Gson().fromJson(msg.toString(), object: TypeToken<MqttData.Response<MqttData.EchoMessageResponse>>(){}.type))
+                            trySend(Gson().fromJson<MqttData.Response<Any>>(msg.toString(), object: TypeToken<MqttData.Response<MqttData.EchoMessageResponse>>(){}.type).also { it.action = publishTopic })
                         }
                     }
                 } else {

@@ -30,7 +30,18 @@ class MqttData {
         val correlationId: String          = "",
         val resultCode: Int                = 0,
         val resultMessage: String          = "",
-        val response: T)
+        val response: T) {
+        // 응답한 요청의 토픽 (MqttClientRepo 가 채운다)
+        @Transient var action: String      = ""
+        // 에이전트가 요청을 처리했는지
+        val success: Boolean get() = resultMessage == "OK"
+        // 응답 본문에서 화면이 쓰는 값: 예약의 custom1, 환자 이름
+        val responseBody: String get() = when (val body: Any? = response) {
+            is ReservationResponse -> body.reservationArr.firstOrNull()?.custom1 ?: ""
+            is CheckPatientResponse -> body.patNm
+            else -> ""
+        }
+    }
 
     // notice envelope
     data class Notice <T> (
