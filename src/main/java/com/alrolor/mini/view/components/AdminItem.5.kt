@@ -20,8 +20,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.alrolor.mini.util.state.TextFieldState
 import com.alrolor.mini.view.components.ui.MyIconPack
-import com.alrolor.mini.view.components.ui.myiconpack.adminChecked
-import com.alrolor.mini.view.components.ui.myiconpack.adminUnchecked
+import com.alrolor.mini.view.components.ui.myiconpack.AdminChecked
+import com.alrolor.mini.view.components.ui.myiconpack.AdminUnchecked
 import com.alrolor.mini.view.components.ui.theme.adminTypography
 
 // Row holding a tappable check icon, a day label and the from-to picker.
@@ -68,9 +68,9 @@ fun RobotMoveDay(
                     )) {
                 Image(
                     if (mCheckedStatus.value)
-                        MyIconPack.adminChecked
+                        MyIconPack.AdminChecked
                     else
-                        MyIconPack.adminUnchecked,
+                        MyIconPack.AdminUnchecked,
                     null
                 )
             }

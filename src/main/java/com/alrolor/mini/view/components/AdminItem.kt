@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.sp
 import com.alrolor.mini.R
 import com.alrolor.mini.util.localPlaceName
 import com.alrolor.mini.view.components.ui.MyIconPack
-import com.alrolor.mini.view.components.ui.myiconpack.adminPen
+import com.alrolor.mini.view.components.ui.myiconpack.AdminPen
 import com.alrolor.mini.view.components.ui.theme.adminRoundedBtn
 import com.alrolor.mini.view.components.ui.theme.adminTypography
 import com.alrolor.mini.view.components.ui.theme.prc_gray100
@@ -148,7 +148,7 @@ fun SettingPlace() {
                             style = adminTypography.h3,
                         )
                     Image(
-                        imageVector = MyIconPack.adminPen,
+                        imageVector = MyIconPack.AdminPen,
                         contentDescription = null,
                         modifier = Modifier
                             .size(32.dp)

@@ -49,9 +49,9 @@ import com.alrolor.mini.util.ContinuousClickHelper
 import com.alrolor.mini.util.localRobotViewModel
 import com.alrolor.mini.util.localRouteAction
 import com.alrolor.mini.view.components.ui.MyIconPack
-import com.alrolor.mini.view.components.ui.myiconpack.actionleft
-import com.alrolor.mini.view.components.ui.myiconpack.batteryicon
-import com.alrolor.mini.view.components.ui.myiconpack.logo
+import com.alrolor.mini.view.components.ui.myiconpack.Actionleft
+import com.alrolor.mini.view.components.ui.myiconpack.Batteryicon
+import com.alrolor.mini.view.components.ui.myiconpack.Logo
 import com.alrolor.mini.view.components.ui.theme.batteryText
 import com.alrolor.mini.view.components.ui.theme.pageTypography
 import com.alrolor.mini.view.components.ui.theme.prc_battery
@@ -106,7 +106,7 @@ fun HospitalTopBar2(goBackEnable: Boolean = false, title: String) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 if (goBackEnable)
                     Image(
-                        imageVector = MyIconPack.actionleft,
+                        imageVector = MyIconPack.Actionleft,
                         contentDescription = null,
                         modifier = Modifier
                             .padding(
@@ -163,7 +163,7 @@ fun TopAppBarTitle(goBackEnable: Boolean = true) {
             }
             .size(24.dp))
         Icon(
-            imageVector = MyIconPack.logo,
+            imageVector = MyIconPack.Logo,
             contentDescription = "logo description",
             modifier = Modifier.size(width = 200.dp, height = 24.dp),
             tint = Color.White
@@ -260,7 +260,7 @@ fun BatteryImg(batteryLevel: Int, modifier: Modifier) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         //배터리 아이콘 색은 공통이므로 증감하는 progress 바만 따로 빼서 구성
         Icon(
-            imageVector = MyIconPack.batteryicon,
+            imageVector = MyIconPack.Batteryicon,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             tint = Color.White
