@@ -4,22 +4,36 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
-import dagger.multibindings.IntoMap;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+<<<<<<< HEAD
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+=======
+>>>>>>> main
 import dagger.multibindings.LazyClassKey;
 
+@OriginatingElement(topLevelClass = MqttViewModel.class)
 public final class MqttViewModel_HiltModules {
   private MqttViewModel_HiltModules() {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
     /**
+<<<<<<< HEAD
      * The key must equal MqttViewModel's class and the KeyModule key. A rename
      * or move needs both updated.
+=======
+     * Keyed by the class itself, the same key the KeyModule puts in the key set.
+>>>>>>> main
      */
     @Binds
     @IntoMap
@@ -29,12 +43,17 @@ public final class MqttViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     /**
+<<<<<<< HEAD
      * Puts the same class into the key set, so it must stay identical to the map key.
+=======
+     * Marks the class as a Hilt view model; must use the same class key as the BindsModule.
+>>>>>>> main
      */
     @Provides
     @IntoMap

@@ -4,22 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
-import dagger.multibindings.IntoMap;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
+@OriginatingElement(topLevelClass = RobotViewModel.class)
 public final class RobotViewModel_HiltModules {
   private RobotViewModel_HiltModules() {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
     /**
-     * The key must equal RobotViewModel's class and the KeyModule key, or lookup
-     * by name fails.
+     * Keyed by the class itself, the same key the KeyModule puts in the key set.
      */
     @Binds
     @IntoMap
@@ -29,12 +34,13 @@ public final class RobotViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     /**
-     * Adds the same class to the key set, so it must stay in sync with the map key.
+     * Marks the class as a Hilt view model, so it must use the same class key as the BindsModule.
      */
     @Provides
     @IntoMap

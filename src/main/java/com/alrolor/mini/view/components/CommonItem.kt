@@ -49,9 +49,9 @@ import com.alrolor.mini.util.ContinuousClickHelper
 import com.alrolor.mini.util.localRobotViewModel
 import com.alrolor.mini.util.localRouteAction
 import com.alrolor.mini.view.components.ui.MyIconPack
-import com.alrolor.mini.view.components.ui.myiconpack.actionleft
-import com.alrolor.mini.view.components.ui.myiconpack.batteryicon
-import com.alrolor.mini.view.components.ui.myiconpack.logo
+import com.alrolor.mini.view.components.ui.myiconpack.Actionleft
+import com.alrolor.mini.view.components.ui.myiconpack.Batteryicon
+import com.alrolor.mini.view.components.ui.myiconpack.Logo
 import com.alrolor.mini.view.components.ui.theme.batteryText
 import com.alrolor.mini.view.components.ui.theme.pageTypography
 import com.alrolor.mini.view.components.ui.theme.prc_battery
@@ -106,7 +106,7 @@ fun HospitalTopBar2(goBackEnable: Boolean = false, title: String) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 if (goBackEnable)
                     Image(
-                        imageVector = MyIconPack.actionleft,
+                        imageVector = MyIconPack.Actionleft,
                         contentDescription = null,
                         modifier = Modifier
                             .padding(
@@ -132,9 +132,9 @@ fun TopAppBarTitle(goBackEnable: Boolean = true) {
     // 24dp, so the logo and clock keep the same position on every page.
     val commonModifier = if (goBackEnable) Modifier
         .noRippleClickable {
-            // Navigation happens only when the charge status value is exactly 2. With any other
-            // value the tap is consumed and does nothing.
-            if(chargeStatus.value.value== 2) routeAction.navTo(routeAction.routeClickedNow.previewPage)
+            // Navigation happens only while the robot is charging (status 2 of the battery). With
+            // any other value the tap is consumed and does nothing.
+            if(chargeStatus.value) routeAction.navTo(routeAction.routeClickedNow.previewPage)
         }
         .alpha(100f)
     else Modifier.alpha(0f)
@@ -163,7 +163,7 @@ fun TopAppBarTitle(goBackEnable: Boolean = true) {
             }
             .size(24.dp))
         Icon(
-            imageVector = MyIconPack.logo,
+            imageVector = MyIconPack.Logo,
             contentDescription = "logo description",
             modifier = Modifier.size(width = 200.dp, height = 24.dp),
             tint = Color.White
@@ -183,6 +183,17 @@ fun TopAppBarTitle(goBackEnable: Boolean = true) {
             BatteryView(modifier = modifier, textStyle = batteryText.h6)
         }
     }
+}
+
+/** Runs action once clicker has counted its taps in a row (ContinuousClickHelper's rule). */
+fun continuousClickAction(clicker: ContinuousClickHelper, action: () -> Unit) {
+    clicker.touch(action)
+}
+
+/** Top bar of a menu page: the black bar with the page title in its centre and a back button. */
+@Composable
+fun PageTopBar(title: String) {
+    HospitalTopBar2(goBackEnable = true, title = title)
 }
 
 @SuppressLint("SimpleDateFormat")
@@ -249,7 +260,7 @@ fun BatteryImg(batteryLevel: Int, modifier: Modifier) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         //배터리 아이콘 색은 공통이므로 증감하는 progress 바만 따로 빼서 구성
         Icon(
-            imageVector = MyIconPack.batteryicon,
+            imageVector = MyIconPack.Batteryicon,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             tint = Color.White
