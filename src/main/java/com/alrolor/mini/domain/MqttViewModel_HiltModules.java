@@ -10,10 +10,6 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-<<<<<<< HEAD
-import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-=======
->>>>>>> main
 import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = MqttViewModel.class)
@@ -28,12 +24,7 @@ public final class MqttViewModel_HiltModules {
     }
 
     /**
-<<<<<<< HEAD
-     * The key must equal MqttViewModel's class and the KeyModule key. A rename
-     * or move needs both updated.
-=======
      * Keyed by the class itself, the same key the KeyModule puts in the key set.
->>>>>>> main
      */
     @Binds
     @IntoMap
@@ -49,11 +40,7 @@ public final class MqttViewModel_HiltModules {
     }
 
     /**
-<<<<<<< HEAD
-     * Puts the same class into the key set, so it must stay identical to the map key.
-=======
      * Marks the class as a Hilt view model; must use the same class key as the BindsModule.
->>>>>>> main
      */
     @Provides
     @IntoMap
