@@ -20,7 +20,10 @@ fun UseMoveTTS(progressTimeoutSec: Int, moveCallback: (() -> Unit)? = null, disp
         Timber.i("UseMoveTTS 진입")
         Timber.i("진입: ${routeConfig.routeName}, ${routeConfig.config.tts.data[0]}, ${routeConfig.config.timeoutPage}, ${routeConfig.config.timeout}")
         // Needs at least one TTS entry; an empty list throws here.
-        ttsService.localSpeak(routeConfig.config.tts.data[0], routeConfig.config.timeout, isAutoMove = false) { }
+        // With no timeout the move callback runs once the speech has ended.
+        ttsService.localSpeak(routeConfig.config.tts.data[0], routeConfig.config.timeout, repeat = false) {
+            if (progressTimeoutSec == 0) moveCallback?.invoke()
+        }
 
         onDispose {
             Timber.i("UseMoveTTS 나감")

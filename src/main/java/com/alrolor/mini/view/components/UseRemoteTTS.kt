@@ -26,7 +26,7 @@ fun UseRemoteTTS(
     val isBack by RouteAction.isBack().collectAsState()
     // With no current config this returns before any effect is registered, so nothing is spoken,
     // no countdown runs and no stop-on-dispose is set up.
-    val navConfig = RouteAction.getCurrentConfig() ?: return
+    val navConfig = RouteAction.currentConfig ?: return
 
     LaunchedEffect(Unit) {
         Timber.i(`LiveLiterals$UseRemoteTTSKt`.`String$arg_0$call_i$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UseRemoteTTS`())

@@ -34,6 +34,8 @@ fun UseTTS(
                 config.config.tts.data,
                 config.config.timeout,
                 {
+                    // With no timeout the callback runs once the speech has ended.
+                    if (progressTimeoutSec == 0) customCallback?.invoke()
                 }
             )
         }

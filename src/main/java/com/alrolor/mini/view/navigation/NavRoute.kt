@@ -11,33 +11,33 @@ sealed class NavRoute private constructor(
      * Every route is a singleton, and the private constructor keeps all subtypes inside this
      * class. Any exhaustive when over NavRoute therefore has to be extended whenever an object is
      * added here. An object's literal values are read when that object is first accessed. Here
-     * intervalTimeMills is the product of two Int literals, computed in Int and then converted, so
+     * timeout is the product of two Int literals, computed in Int and then converted, so
      * it is limited to Int range.
      */
     object Main: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Main$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(
-                messages = listOf(
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Main$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Main$class_NavRoute`()
                 )
             ),
-            intervalTimeMills = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_Main$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_Main$class_NavRoute`()).toLong()
+            timeout = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_Main$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_Main$class_NavRoute`()).toLong()
         )
     )
 
     /**
-     * missionCode is set only on NewCustomer, ExistingCustomer, NameConfirm and PromoteNormal;
-     * every other route leaves it at RouteData's default. No intervalTimeMills is passed here, so
+     * timeoutPage is set only on NewCustomer, ExistingCustomer, NameConfirm and PromoteNormal;
+     * every other route leaves it at RouteData's default. No timeout is passed here, so
      * that value also comes from RouteData's default.
      */
     object NewCustomer: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_NewCustomer$class_NavRoute`(),
         config    = RouteData(
-            missionCode = `LiveLiterals$NavRouteKt`.`String$arg_3$call_$init$$arg_1$call_$init$$class_NewCustomer$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeoutPage = `LiveLiterals$NavRouteKt`.`String$arg_3$call_$init$$arg_1$call_$init$$class_NewCustomer$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NewCustomer$class_NavRoute`(),
                 )
             )
@@ -51,9 +51,9 @@ sealed class NavRoute private constructor(
     object NewInformation: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_NewInformation$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_NewInformation$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_NewInformation$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NewInformation$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NewInformation$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$2$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NewInformation$class_NavRoute`(),
@@ -67,15 +67,15 @@ sealed class NavRoute private constructor(
     )
 
     /**
-     * This route carries a missionCode, like NewCustomer, and takes its interval from RouteData's
+     * This route carries a timeoutPage, like NewCustomer, and takes its interval from RouteData's
      * default.
      */
     object ExistingCustomer: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_ExistingCustomer$class_NavRoute`(),
         config    = RouteData(
-            missionCode = `LiveLiterals$NavRouteKt`.`String$arg_3$call_$init$$arg_1$call_$init$$class_ExistingCustomer$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeoutPage = `LiveLiterals$NavRouteKt`.`String$arg_3$call_$init$$arg_1$call_$init$$class_ExistingCustomer$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ExistingCustomer$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ExistingCustomer$class_NavRoute`()
                 )
@@ -90,9 +90,9 @@ sealed class NavRoute private constructor(
     object ExistingInformation: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_ExistingInformation$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ExistingInformation$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ExistingInformation$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ExistingInformation$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ExistingInformation$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$2$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ExistingInformation$class_NavRoute`()
@@ -102,14 +102,14 @@ sealed class NavRoute private constructor(
     )
 
     /**
-     * It uses a direct Long interval with three ordered messages and no missionCode.
+     * It uses a direct Long interval with three ordered messages and no timeoutPage.
      */
     object ReservationCustomer: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_ReservationCustomer$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationCustomer$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationCustomer$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationCustomer$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationCustomer$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$2$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationCustomer$class_NavRoute`()
@@ -125,8 +125,8 @@ sealed class NavRoute private constructor(
     object QrRecognition: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_QrRecognition$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(
-                messages = listOf(
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_QrRecognition$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_QrRecognition$class_NavRoute`()
                 )
@@ -142,8 +142,8 @@ sealed class NavRoute private constructor(
     object ReservationChecking: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$0$str$arg_0$call_$init$$class_ReservationChecking$class_NavRoute`() + "name" + `LiveLiterals$NavRouteKt`.`String$2$str$arg_0$call_$init$$class_ReservationChecking$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf()),
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationChecking$class_NavRoute`()
+            tts = TTSData.Local(data = listOf()),
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationChecking$class_NavRoute`()
         )
     )
 
@@ -154,9 +154,9 @@ sealed class NavRoute private constructor(
     object ReservationConfirm: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$0$str$arg_0$call_$init$$class_ReservationConfirm$class_NavRoute`() + "name" + `LiveLiterals$NavRouteKt`.`String$2$str$arg_0$call_$init$$class_ReservationConfirm$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationConfirm$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationConfirm$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationConfirm$class_NavRoute`()
                 )
             )
@@ -170,9 +170,9 @@ sealed class NavRoute private constructor(
     object ReservationFailed: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$0$str$arg_0$call_$init$$class_ReservationFailed$class_NavRoute`() + "name" + `LiveLiterals$NavRouteKt`.`String$2$str$arg_0$call_$init$$class_ReservationFailed$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationFailed$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationFailed$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationFailed$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationFailed$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$2$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationFailed$class_NavRoute`()
@@ -187,9 +187,9 @@ sealed class NavRoute private constructor(
     object WaitingArea: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_WaitingArea$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_WaitingArea$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_WaitingArea$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_WaitingArea$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_WaitingArea$class_NavRoute`()
                 )
@@ -203,9 +203,9 @@ sealed class NavRoute private constructor(
     object ReservationInformation: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_ReservationInformation$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationInformation$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationInformation$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationInformation$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationInformation$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$2$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationInformation$class_NavRoute`()
@@ -221,9 +221,9 @@ sealed class NavRoute private constructor(
     object SitesInformation: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_SitesInformation$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_SitesInformation$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_SitesInformation$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_SitesInformation$class_NavRoute`()
                 )
             )
@@ -236,9 +236,9 @@ sealed class NavRoute private constructor(
     object SitesInformation2: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_SitesInformation2$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_SitesInformation2$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_SitesInformation2$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_SitesInformation2$class_NavRoute`()
                 )
             )
@@ -251,9 +251,9 @@ sealed class NavRoute private constructor(
     object HospitalHours: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_HospitalHours$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_HospitalHours$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_HospitalHours$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_HospitalHours$class_NavRoute`()
                 )
             )
@@ -266,9 +266,9 @@ sealed class NavRoute private constructor(
     object ReservationMethod: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_ReservationMethod$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationMethod$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_ReservationMethod$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_ReservationMethod$class_NavRoute`()
                 )
             )
@@ -281,9 +281,9 @@ sealed class NavRoute private constructor(
     object Parking: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Parking$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_Parking$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_Parking$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Parking$class_NavRoute`()
                 )
             )
@@ -291,7 +291,7 @@ sealed class NavRoute private constructor(
     )
 
     /**
-     * This is the only route that sets delayTimeMills instead of intervalTimeMills, and its
+     * This is the only route that sets remoteTimeout instead of timeout, and its
      * message list is empty. The two Int literals are multiplied as Int and widened only
      * afterwards, so their product must stay within Int.MAX_VALUE (2,147,483,647), or it wraps
      * before toLong sees it.
@@ -299,8 +299,8 @@ sealed class NavRoute private constructor(
     object NameCalling: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_NameCalling$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf()),
-            delayTimeMills = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_2$call_$init$$arg_1$call_$init$$class_NameCalling$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_2$call_$init$$arg_1$call_$init$$class_NameCalling$class_NavRoute`()).toLong()
+            tts = TTSData.Local(data = listOf()),
+            remoteTimeout = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_2$call_$init$$arg_1$call_$init$$class_NameCalling$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_2$call_$init$$arg_1$call_$init$$class_NameCalling$class_NavRoute`()).toLong()
         )
     )
 
@@ -312,9 +312,9 @@ sealed class NavRoute private constructor(
     object NameQr: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_NameQr$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_NameQr$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_NameQr$class_NavRoute`()).toLong(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_NameQr$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_NameQr$class_NavRoute`()).toLong(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NameQr$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NameQr$class_NavRoute`()
                 )
@@ -323,15 +323,15 @@ sealed class NavRoute private constructor(
     )
 
     /**
-     * This route carries a missionCode and one message, and takes its interval from RouteData's
+     * This route carries a timeoutPage and one message, and takes its interval from RouteData's
      * default.
      */
     object NameConfirm: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_NameConfirm$class_NavRoute`(),
         config    = RouteData(
-            missionCode = `LiveLiterals$NavRouteKt`.`String$arg_3$call_$init$$arg_1$call_$init$$class_NameConfirm$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeoutPage = `LiveLiterals$NavRouteKt`.`String$arg_3$call_$init$$arg_1$call_$init$$class_NameConfirm$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NameConfirm$class_NavRoute`()
                 )
             )
@@ -345,9 +345,9 @@ sealed class NavRoute private constructor(
     object NameFailed: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_NameFailed$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_NameFailed$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_NameFailed$class_NavRoute`()).toLong(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_NameFailed$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_NameFailed$class_NavRoute`()).toLong(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$0$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NameFailed$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$1$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NameFailed$class_NavRoute`(),
                     `LiveLiterals$NavRouteKt`.`String$2$vararg$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_NameFailed$class_NavRoute`()
@@ -362,9 +362,9 @@ sealed class NavRoute private constructor(
     object TreatmentMethod: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_TreatmentMethod$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_TreatmentMethod$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_TreatmentMethod$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_TreatmentMethod$class_NavRoute`()
                 )
             )
@@ -377,9 +377,9 @@ sealed class NavRoute private constructor(
     object PatientInformation: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_PatientInformation$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_PatientInformation$class_NavRoute`(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = `LiveLiterals$NavRouteKt`.`Long$arg_1$call_$init$$arg_1$call_$init$$class_PatientInformation$class_NavRoute`(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_PatientInformation$class_NavRoute`()
                 )
             )
@@ -387,13 +387,13 @@ sealed class NavRoute private constructor(
     )
 
     /**
-     * Only a message is configured; missionCode and the interval come from RouteData's defaults.
+     * Only a message is configured; timeoutPage and the interval come from RouteData's defaults.
      */
     object Standby: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Standby$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(
-                messages = listOf(
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Standby$class_NavRoute`()
                 )
             )
@@ -406,8 +406,8 @@ sealed class NavRoute private constructor(
     object Emergency: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Emergency$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(
-                messages = listOf(
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Emergency$class_NavRoute`()
                 )
             )
@@ -421,9 +421,9 @@ sealed class NavRoute private constructor(
     object Failed: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Failed$class_NavRoute`(),
         config    = RouteData(
-            intervalTimeMills = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_Failed$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_Failed$class_NavRoute`()).toLong(),
-            ttsData = TTSData.Local(
-                messages = listOf(
+            timeout = (`LiveLiterals$NavRouteKt`.`Int$$this$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_Failed$class_NavRoute`() * `LiveLiterals$NavRouteKt`.`Int$arg_0$call_times$$this$call_toLong$arg_1$call_$init$$arg_1$call_$init$$class_Failed$class_NavRoute`()).toLong(),
+            tts = TTSData.Local(
+                data = listOf(
                     `LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Failed$class_NavRoute`()
                 )
             )
@@ -437,7 +437,7 @@ sealed class NavRoute private constructor(
     object MovePosition1 : NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_MovePosition1$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition1$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition1$class_NavRoute`()))
         )
     )
 
@@ -448,7 +448,7 @@ sealed class NavRoute private constructor(
     object MovePosition12 : NavRoute(
         routeName   = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_MovePosition12$class_NavRoute`(),
         config      = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition12$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition12$class_NavRoute`()))
         )
     )
 
@@ -458,7 +458,7 @@ sealed class NavRoute private constructor(
     object MovePosition13 : NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_MovePosition13$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition13$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition13$class_NavRoute`()))
         )
     )
 
@@ -468,7 +468,7 @@ sealed class NavRoute private constructor(
     object MovePosition14 : NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_MovePosition14$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition14$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition14$class_NavRoute`()))
         )
     )
 
@@ -478,7 +478,7 @@ sealed class NavRoute private constructor(
     object MovePosition2 : NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_MovePosition2$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition2$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition2$class_NavRoute`()))
         )
     )
 
@@ -488,7 +488,7 @@ sealed class NavRoute private constructor(
     object MovePosition3 : NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_MovePosition3$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition3$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MovePosition3$class_NavRoute`()))
         )
     )
 
@@ -498,7 +498,7 @@ sealed class NavRoute private constructor(
     object MoveName: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_MoveName$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MoveName$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MoveName$class_NavRoute`()))
         )
     )
 
@@ -506,19 +506,19 @@ sealed class NavRoute private constructor(
     object PromoteNormal: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_PromoteNormal$class_NavRoute`(),
         config    = RouteData(
-            missionCode = `LiveLiterals$NavRouteKt`.`String$arg_3$call_$init$$arg_1$call_$init$$class_PromoteNormal$class_NavRoute`(),
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_PromoteNormal$class_NavRoute`()))
+            timeoutPage = `LiveLiterals$NavRouteKt`.`String$arg_3$call_$init$$arg_1$call_$init$$class_PromoteNormal$class_NavRoute`(),
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_PromoteNormal$class_NavRoute`()))
         )
     )
 
     /**
-     * Unlike PromoteNormal just above, this route sets no missionCode, so it takes RouteData's
+     * Unlike PromoteNormal just above, this route sets no timeoutPage, so it takes RouteData's
      * default.
      */
     object Promote: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Promote$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Promote$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Promote$class_NavRoute`()))
         )
     )
 
@@ -528,7 +528,7 @@ sealed class NavRoute private constructor(
     object Admin: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Admin$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Admin$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Admin$class_NavRoute`()))
         )
     )
 
@@ -538,7 +538,7 @@ sealed class NavRoute private constructor(
     object Developer: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Developer$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Developer$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Developer$class_NavRoute`()))
         )
     )
 
@@ -548,7 +548,7 @@ sealed class NavRoute private constructor(
     object BootCheck: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_BootCheck$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_BootCheck$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_BootCheck$class_NavRoute`()))
         )
     )
 
@@ -558,7 +558,7 @@ sealed class NavRoute private constructor(
     object Charging: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Charging$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf())
+            tts = TTSData.Local(data = listOf())
         )
     )
 
@@ -569,7 +569,7 @@ sealed class NavRoute private constructor(
     object MoveCharge: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_MoveCharge$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MoveCharge$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_MoveCharge$class_NavRoute`()))
         )
     )
 
@@ -579,7 +579,7 @@ sealed class NavRoute private constructor(
     object Docking: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_Docking$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Docking$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_Docking$class_NavRoute`()))
         )
     )
 
@@ -589,7 +589,7 @@ sealed class NavRoute private constructor(
     object UnDocking: NavRoute(
         routeName = `LiveLiterals$NavRouteKt`.`String$arg_0$call_$init$$class_UnDocking$class_NavRoute`(),
         config    = RouteData(
-            ttsData = TTSData.Local(messages = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_UnDocking$class_NavRoute`()))
+            tts = TTSData.Local(data = listOf(`LiveLiterals$NavRouteKt`.`String$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_$init$$arg_1$call_$init$$class_UnDocking$class_NavRoute`()))
         )
     )
 }

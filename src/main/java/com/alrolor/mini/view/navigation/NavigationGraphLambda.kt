@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import timber.log.Timber
 
 // Registers every screen route of the app on the NavHost graph.
 internal class NavigationGraphLambda(private val navController : NavHostController): (NavGraphBuilder) -> Unit {
@@ -35,17 +36,22 @@ internal class NavigationGraphLambda(private val navController : NavHostControll
         navHost.composable(route = NavRoute.QrRecognition.routeName,
             content = { QRRecognitionScreen() })
         // The three reservation result routes declare a non-nullable String argument called "name"
-        // with no default. The screen composables are called without the back stack entry, so the
-        // value is not handed to them here.
+        // with no default; its value is handed to the screen.
         navHost.composable(route = NavRoute.ReservationChecking.routeName,
             arguments = listOf(navArgument("name") { type = NavType.StringType }),
-            content = { ReservationCheckingScreen() })
+            content = { ReservationCheckingScreen(it.arguments?.getString("name") ?: "") })
         navHost.composable(route = NavRoute.ReservationConfirm.routeName,
             arguments = listOf(navArgument("name") { type = NavType.StringType }),
-            content = { ReservationConfirmScreen() })
+            content = {
+                val getArg = it.arguments?.getString("name") ?: ""
+                Timber.i("argument check, reservation-confirm arg is $getArg")
+                ReservationConfirmScreen(getArg)
+            })
         navHost.composable(route = NavRoute.ReservationFailed.routeName,
             arguments = listOf(navArgument("name") { type = NavType.StringType }),
-            content = { ReservationFailedScreen() })
+            content = { ReservationFailedScreen(it.arguments?.getString("name") ?: "") })
+        navHost.composable(route = NavRoute.SitesInformation.routeName,
+            content = { SitesInformationScreen() })
         navHost.composable(route = NavRoute.SitesInformation2.routeName,
             content = { SitesInformation2Screen() })
         navHost.composable(route = NavRoute.HospitalHours.routeName,
