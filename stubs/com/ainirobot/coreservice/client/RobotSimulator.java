@@ -193,6 +193,10 @@ public final class RobotSimulator {
     }
 
     static void connect(ApiListener listener) {
+        if (charging) {
+            handler().removeCallbacks(chargeStep);
+            handler().postDelayed(chargeStep, CHARGE_STEP_MS);
+        }
         handler().post(() -> {
             connected = true;
             listener.handleApiConnected();
