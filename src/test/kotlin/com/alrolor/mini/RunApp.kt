@@ -24,6 +24,7 @@ class RunApp {
     @Test
     fun run() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        com.alrolor.mini.data.mqtt.HospitalBackend.start(app) // MQTT broker + stand-in hospital agent on this machine
         println("application: ${app.javaClass.name}")
         val launch: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")

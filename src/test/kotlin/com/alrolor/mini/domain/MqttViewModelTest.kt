@@ -67,6 +67,8 @@ class MqttViewModelTest {
         vm.peekGuideRequest()
         assertEquals("D02", vm.currentGuideState.value?.notice?.posCd)
         assertEquals(true, call { checkPatient() })
+        call { changePatientChart() }
+        assertEquals(true, "10002" in agent.chartChanges)
 
         val stranger = """{"timestamp":"${LocalDateTime.now().format(hospital.agent.HospitalAgent.NOTICE_TIME)}","notice":{"patId":"99999"}}"""
         MqttClient("tcp://127.0.0.1:${HospitalBackend.port}", "t").run {
