@@ -79,7 +79,6 @@ class MqttViewModelTest {
         assertEquals(false, call { checkPatient() })
 
         agent.callPatient("10003", LocalDateTime.now().minusMinutes(4))
-        await { vm.guideStateQueue.value.peek() }
         agent.callPatient("10001")
         await { vm.guideStateQueue.value.takeIf { it.size == 2 } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))

@@ -8,8 +8,10 @@ import java.util.Stack
 import java.util.UUID
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import org.eclipse.paho.client.mqttv3.MqttException
@@ -27,8 +29,9 @@ class MqttClientRepo private constructor(context: Context) {
     private val robotToAgentStack: Stack<MqttData.CheckReply> = Stack<MqttData.CheckReply>()
     private val _welcomePatient = MutableStateFlow(MqttData.WelcomePatient())
     val welcomePatient = _welcomePatient.asStateFlow()
-    private val _callPatientForTreatment = MutableStateFlow(MqttData.Notice(notice = MqttData.CallPatientForTreatment()))
-    val callPatientForTreatment = _callPatientForTreatment.asStateFlow()
+    // Every call is delivered, even two arriving together or the same one twice (a StateFlow would merge them).
+    private val _callPatientForTreatment = MutableSharedFlow<MqttData.Notice<MqttData.CallPatientForTreatment>>(extraBufferCapacity = 64)
+    val callPatientForTreatment = _callPatientForTreatment.asSharedFlow()
     private val _connect = MutableStateFlow(0)
     val connect = _connect.asStateFlow()
     private val _isConnect = MutableStateFlow(false)
@@ -50,8 +53,9 @@ class MqttClientRepo private constructor(context: Context) {
                     _welcomePatient.value = Gson().fromJson(msg.toString(), MqttData.WelcomePatient::class.java)
                     Timber.d("$LOG_TAG onReceive : ${_welcomePatient.value}")
                 } else if (cmd == RECEIVE_CALL_PATIENT_CMD) {
-                    _callPatientForTreatment.value = Gson().fromJson(msg.toString(), object: TypeToken<MqttData.Notice<MqttData.CallPatientForTreatment>>(){}.type)
-                    Timber.d("$LOG_TAG onReceive : ${_callPatientForTreatment.value}")
+                    val notice: MqttData.Notice<MqttData.CallPatientForTreatment> = Gson().fromJson(msg.toString(), object: TypeToken<MqttData.Notice<MqttData.CallPatientForTreatment>>(){}.type)
+                    _callPatientForTreatment.tryEmit(notice)
+                    Timber.d("$LOG_TAG onReceive : $notice")
                 }
             }
         })
