@@ -3,10 +3,13 @@ package com.alrolor.mini.view.components
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.alrolor.mini.composeRule
+import com.alrolor.mini.data.admin.AdminColumnItem
+import com.alrolor.mini.util.LocalMonFromTo
 import com.alrolor.mini.util.LocalPromoteCycle
 import com.alrolor.mini.util.state.IntFieldState
 import com.alrolor.mini.util.state.TextFieldState
@@ -42,6 +45,17 @@ class AdminItemsTest {
         compose.onNodeWithText("확인").performClick()
         assertEquals("08:00~18:30~1", day.text)
         compose.onNodeWithText("시간 선택").assertDoesNotExist()
+    }
+
+    @Test
+    fun aWeekdayRowOfTheAdminColumnTogglesItsOperatingFlag() {
+        val mon = TextFieldState().apply { setText("09:00~18:00~1") }
+        compose.setContent {
+            CompositionLocalProvider(LocalMonFromTo provides mon) { AdminColumnItem.rightItemList[1].content[1].cosUnit() }
+        }
+        compose.onNodeWithText("월요일").assertExists()
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        assertEquals("09:00~18:00~0", mon.text)
     }
 
     @Test
