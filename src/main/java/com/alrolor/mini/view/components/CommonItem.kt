@@ -185,11 +185,6 @@ fun TopAppBarTitle(goBackEnable: Boolean = true) {
     }
 }
 
-/** Runs action once clicker has counted its taps in a row (ContinuousClickHelper's rule). */
-fun continuousClickAction(clicker: ContinuousClickHelper, action: () -> Unit) {
-    clicker.touch(action)
-}
-
 /** Top bar of a menu page: the black bar with the page title in its centre and a back button. */
 @Composable
 fun PageTopBar(title: String) {

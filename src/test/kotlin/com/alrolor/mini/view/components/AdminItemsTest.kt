@@ -72,3 +72,13 @@ class AdminItemsTest {
         compose.onAllNodesWithText("00:00").assertCountEquals(2)
     }
 }
+
+class ContinuousClickActionTest {
+    @Test
+    fun actsOnlyOnTheCountedTapInARow() {
+        var runs = 0
+        val clicker = com.alrolor.mini.util.ContinuousClickHelper(3, 3000)
+        repeat(5) { continuousClickAction(clicker) { runs++ } }
+        assertEquals(1, runs)
+    }
+}
