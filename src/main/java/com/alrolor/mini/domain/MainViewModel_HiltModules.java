@@ -4,22 +4,28 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
-import dagger.multibindings.IntoMap;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
+@OriginatingElement(topLevelClass = MainViewModel.class)
 public final class MainViewModel_HiltModules {
   private MainViewModel_HiltModules() {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
     /**
-     * The key must match MainViewModel's class and the KeyModule value. Renaming or
-     * moving the class without updating both breaks lookup.
+     * The key must be MainViewModel's class, the same key the KeyModule puts in the key set.
+     * Renaming or moving the class without updating both breaks lookup.
      */
     @Binds
     @IntoMap
@@ -29,12 +35,13 @@ public final class MainViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     /**
-     * Adds the same class to the key set, so keep it in sync with the map key above.
+     * Adds the same class to the key set, so keep it in sync with the key above.
      */
     @Provides
     @IntoMap
