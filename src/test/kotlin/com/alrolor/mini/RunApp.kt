@@ -1,7 +1,12 @@
 package com.alrolor.mini
 
+import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.alrolor.mini.data.mqtt.HospitalBackend
+import com.example.messageservice.MessageServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -9,35 +14,59 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import android.os.Looper
 import java.io.File
+import java.time.Duration
 
 /**
- * Not a test: starts the Application and the manifest's launcher Activity in Robolectric, prints the
- * Compose semantics tree and saves a screenshot. Not matched by surefire's default includes, so a
- * plain `mvn test` skips it; run it with `mvn -q test -Dtest=RunApp` (or `-Dsurefire.failIfNoSpecifiedTests=false`).
+ * Not a test: the start. Starts the stand-ins (simulated robot, MQTT broker with the hospital agent,
+ * message service), creates the manifest's Application and launcher Activity in Robolectric, grants the
+ * permissions the app asks for as a user would, lets simulated time run (`-Drunapp.seconds`, default 8),
+ * prints the screen's texts and saves a PNG (`-Drunapp.png`). Not matched by surefire's default includes,
+ * so a plain `mvn test` skips it; run it with `mvn -q test -Dtest=RunApp`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w1280dp-h800dp-mdpi")
 class RunApp {
     @Test
     fun run() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        com.alrolor.mini.data.mqtt.HospitalBackend.start(app) // MQTT broker + stand-in hospital agent on this machine
+        val app = ApplicationProvider.getApplicationContext<Application>()
         println("application: ${app.javaClass.name}")
+        val controller = StartApp.launch(app)
+        StartApp.runFor(Integer.getInteger("runapp.seconds", 8).toLong())
+        val activity = controller.get()
+        println("screen texts:")
+        SemanticsDump.texts(activity).forEach { println("  $it") }
+        val file = SemanticsDump.screenshot(activity, File(System.getProperty("runapp.png", "target/screenshots/runapp.png")))
+        println("screenshot: ${file.absolutePath}")
+        controller.pause().stop().destroy()
+    }
+}
+
+/** The start as the tests and RunApp share it. */
+object StartApp {
+    private var messageService: MessageServer? = null
+
+    fun launch(app: Application): org.robolectric.android.controller.ActivityController<android.app.Activity> {
+        HospitalBackend.start(app)
+        val service = messageService ?: MessageServer().start().also { messageService = it }
+        System.setProperty("mmessage.url", service.baseUrl)
+        val asked = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*asked.orEmpty())
         val launch: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")
         println("launcher: ${launch.component?.className}")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(launch.component!!.className) as Class<android.app.Activity>
-        val controller = Robolectric.buildActivity(cls, launch).setup()
+        return Robolectric.buildActivity(cls, launch).setup()
+    }
+
+    /** Lets simulated time run, one second at a time, so timers, robot moves and frames all happen. */
+    fun runFor(seconds: Long) {
+        repeat(seconds.toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(50)
+        }
         shadowOf(Looper.getMainLooper()).idle()
-        val activity = controller.get()
-        println("semantics tree:")
-        SemanticsDump.lines(activity).forEach { println("  $it") }
-        val file = SemanticsDump.screenshot(activity, File(System.getProperty("runapp.png", "target/screenshots/runapp.png")))
-        println("screenshot: ${file.absolutePath}")
-        controller.pause().stop().destroy()
     }
 }
