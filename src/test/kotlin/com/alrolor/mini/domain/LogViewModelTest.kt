@@ -17,6 +17,7 @@ class LogViewModelTest {
     @Test
     fun selectedCategoryReachesLogArr() {
         val context = ApplicationProvider.getApplicationContext<Application>()
+        LogManager._logListArr.forEach { it.clear() } // other tests in this JVM log pages too
         val vm = LogViewModel(SharedPreferencesHelper(context))
         vm.setSelCategory(LogManager.CATEGORY.PAGE.ordinal)
         LogManager.log(LogManager.CATEGORY.PAGE, "page: main")
