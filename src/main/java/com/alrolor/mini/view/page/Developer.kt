@@ -231,7 +231,7 @@ fun Developer() {
                     Button(
                         onClick = {
                             isPatrolMove.value = !isPatrolMove.value
-                            robotVM.putPatrolMove(isPatrolMove.value)
+                            robotVM.setIsPatrolMove(isPatrolMove.value)
                         },
                         colors = ButtonDefaults.buttonColors(
                             if (isPatrolMove.value) Color.Red else Color.Blue
