@@ -18,7 +18,7 @@ object `LiveLiterals$UnDockingKt` {
   // Boolean literals
   private var `Boolean$arg_2$call_localSpeak$branch_2$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UnDocking`: Boolean = true
   // Int literals
-  private var `Int$arg_0$call_UseMoveTTS$fun_UnDocking`: Int = 4
+  private var `Int$arg_0$call_UseMoveTTS$fun_UnDocking`: Int = 0
   // String literals
   private var `String$0$str$arg_0$call_i$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UnDocking`: String = "MoveState Value: "
   private var `String$arg_0$call_i$branch_3$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UnDocking`: String = "Moving..."
