@@ -78,45 +78,45 @@ fun AdminView() {
     val placeName = remember { TextFieldState() }
     // This runs on every recomposition, not only once. The field is set again to the latest stored
     // value whenever AdminView recomposes.
-    placeName.setText(admin.getPlaceName.collectAsState().value)
+    placeName.setText(newText = admin.getPlaceName.collectAsState().value)
 
     val promote = remember { IntFieldState() }
     // Shows 5 until the stored cycle is first emitted.
-    promote.setInt(admin.getPromoteCycle.collectAsState(initial = 5).value)
+    promote.setInt(newInt = admin.getPromoteCycle.collectAsState(initial = 5).value)
 
     val forceCharging = remember { IntFieldState() }
     // Shows 20 until the stored value is first emitted.
-    forceCharging.setInt(admin.getForceCharging.collectAsState(initial = 20).value)
+    forceCharging.setInt(newInt = admin.getForceCharging.collectAsState(initial = 20).value)
 
     val operating = remember { IntFieldState() }
     // Shows 50 until the stored value is first emitted.
-    operating.setInt(admin.getOperatingPer.collectAsState(initial = 50).value)
+    operating.setInt(newInt = admin.getOperatingPer.collectAsState(initial = 50).value)
 
     val restrictFromTo = remember { TextFieldState() }
     // Shows a single space until the stored range is first emitted. The day fields below use the
     // same placeholder.
-    restrictFromTo.setText(admin.getMoveRestrict.collectAsState(initial = " ").value)
+    restrictFromTo.setText(newText = admin.getMoveRestrict.collectAsState(initial = " ").value)
 
     val monFromTo = remember { TextFieldState() }
-    monFromTo.setText(admin.getMonFromTo.collectAsState(initial = " ").value)
+    monFromTo.setText(newText = admin.getMonFromTo.collectAsState(initial = " ").value)
 
     val tueFromTo = remember { TextFieldState() }
-    tueFromTo.setText(admin.getTueFromTo.collectAsState(initial = " ").value)
+    tueFromTo.setText(newText = admin.getTueFromTo.collectAsState(initial = " ").value)
 
     val wedFromTo = remember { TextFieldState() }
-    wedFromTo.setText(admin.getWedFromTo.collectAsState(initial = " ").value)
+    wedFromTo.setText(newText = admin.getWedFromTo.collectAsState(initial = " ").value)
 
     val thuFromTo = remember { TextFieldState() }
-    thuFromTo.setText(admin.getThuFromTo.collectAsState(initial = " ").value)
+    thuFromTo.setText(newText = admin.getThuFromTo.collectAsState(initial = " ").value)
 
     val friFromTo = remember { TextFieldState() }
-    friFromTo.setText(admin.getFriFromTo.collectAsState(initial = " ").value)
+    friFromTo.setText(newText = admin.getFriFromTo.collectAsState(initial = " ").value)
 
     val satFromTo = remember { TextFieldState() }
-    satFromTo.setText(admin.getSatFromTo.collectAsState(initial = " ").value)
+    satFromTo.setText(newText = admin.getSatFromTo.collectAsState(initial = " ").value)
 
     val sunFromTo = remember { TextFieldState() }
-    sunFromTo.setText(admin.getSunFromTo.collectAsState(initial = " ").value)
+    sunFromTo.setText(newText = admin.getSunFromTo.collectAsState(initial = " ").value)
 
 
 
@@ -256,18 +256,18 @@ fun AdminTopArea() {
                         // composable. goBack comes after the last write, so leaving the screen
                         // cannot cancel writes not yet done.
                         scope.launch {
-                            dataStore.setPlaceName(placeName.textValue)
-                            dataStore.setPromoteCycle(promote.intValue)
-                            dataStore.setForceCharging(forceCharging.intValue)
-                            dataStore.setOperatingPer(operating.intValue)
-                            dataStore.setMoveRestrict(restrictFromTo.textValue)
-                            dataStore.setMonFromTo(monFromTo.textValue)
-                            dataStore.setTueFromTo(tueFromTo.textValue)
-                            dataStore.setWedFromTo(wedFromTo.textValue)
-                            dataStore.setThuFromTo(thuFromTo.textValue)
-                            dataStore.setFriFromTo(friFromTo.textValue)
-                            dataStore.setSatFromTo(satFromTo.textValue)
-                            dataStore.setSunFromTo(sunFromTo.textValue)
+                            dataStore.setPlaceName(placeName.text)
+                            dataStore.setPromoteCycle(promote.int)
+                            dataStore.setForceCharging(forceCharging.int)
+                            dataStore.setOperatingPer(operating.int)
+                            dataStore.setMoveRestrict(restrictFromTo.text)
+                            dataStore.setMonFromTo(monFromTo.text)
+                            dataStore.setTueFromTo(tueFromTo.text)
+                            dataStore.setWedFromTo(wedFromTo.text)
+                            dataStore.setThuFromTo(thuFromTo.text)
+                            dataStore.setFriFromTo(friFromTo.text)
+                            dataStore.setSatFromTo(satFromTo.text)
+                            dataStore.setSunFromTo(sunFromTo.text)
                             action.goBack()
                         }
                     }
