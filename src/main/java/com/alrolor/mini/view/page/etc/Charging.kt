@@ -71,8 +71,7 @@ fun Charging() {
         if (chargeReason == RobotChargeReason.ADMIN) return@LaunchedEffect
         if (standbyVM.restrictTime()) return@LaunchedEffect
         if (!standbyVM.operationTime()) return@LaunchedEffect
-        // A battery at or below the force-charge level keeps charging.
-        if (standbyVM.forceCharge(batteryStatus)) return@LaunchedEffect
+        if (!standbyVM.forceCharge(batteryStatus)) return@LaunchedEffect
 
         routeAction.navTo(NavRoute.UnDocking)
     }
