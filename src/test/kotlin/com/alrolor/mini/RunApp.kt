@@ -3,6 +3,8 @@ package com.alrolor.mini
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.alrolor.mini.data.mqtt.HospitalBackend
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.time.Duration
 
@@ -53,6 +56,11 @@ object StartApp {
         System.setProperty("mmessage.url", service.baseUrl)
         val asked = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(app).grantPermissions(*asked.orEmpty())
+        // the simulated device is on a network with internet, as the robot is in the hospital
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val launch: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")
         println("launcher: ${launch.component?.className}")
@@ -61,11 +69,14 @@ object StartApp {
         return Robolectric.buildActivity(cls, launch).setup()
     }
 
-    /** Lets simulated time run, one second at a time, so timers, robot moves and frames all happen. */
+    /**
+     * Lets time run, one second at a time: the main Looper's simulated clock (robot moves, frames) and the
+     * real clock (compose effects' delay, network replies) advance together, as on the robot.
+     */
     fun runFor(seconds: Long) {
         repeat(seconds.toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            Thread.sleep(50)
+            Thread.sleep(1000)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
