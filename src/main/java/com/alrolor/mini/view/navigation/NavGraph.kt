@@ -9,8 +9,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.alrolor.mini.domain.NavigationViewModel
+import com.alrolor.mini.util.LocalMainViewModel
 import com.alrolor.mini.util.LocalRobotViewModel
 import com.alrolor.mini.util.LocalRouteAction
+import com.alrolor.mini.view.components.AlertDialog
 import timber.log.Timber
 
 /**
@@ -50,5 +52,8 @@ fun NavigationGraph(routeAction: NavigationViewModel = hiltViewModel()) {
             startDestination = NavRoute.BootCheck.routeName,
             builder = NavigationGraphLambda(navController)
         )
+        // MainViewModel's alert (socket line, failed message) over the current page
+        val alert by LocalMainViewModel.current.alertState.collectAsState()
+        AlertDialog(alert.title, alert.message, alert.visible)
     }
 }
