@@ -1,0 +1,42 @@
+package com.alrolor.mini.view.navigation
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.ainirobot.coreservice.client.RobotSimulator
+import com.alrolor.mini.StartApp
+import com.alrolor.mini.domain.NavigationViewModel
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-mdpi")
+class NavigationGraphTest {
+    @Test
+    fun theRobotsEmergencySwitchAndChargingMoveThePages() {
+        RobotSimulator.reset()
+        val controller = StartApp.launch(ApplicationProvider.getApplicationContext<Application>())
+        StartApp.runFor(1)
+        val route = ViewModelProvider(controller.get() as ComponentActivity)[NavigationViewModel::class.java]
+        assertSame(NavRoute.BootCheck, route.currentConfig)
+        RobotSimulator.pressEmergency()
+        StartApp.runFor(1)
+        assertSame(NavRoute.Emergency, route.currentConfig)
+        RobotSimulator.releaseEmergency()
+        StartApp.runFor(1)
+        assertSame(NavRoute.BootCheck, route.currentConfig)
+
+        RobotSimulator.setBattery(50, false)
+        route.goMain()
+        StartApp.runFor(1)
+        assertSame(NavRoute.Main, route.currentConfig)
+        RobotSimulator.setBattery(50, true)
+        StartApp.runFor(2)
+        assertSame(NavRoute.Charging, route.currentConfig)
+        controller.pause().stop().destroy()
+    }
+}
