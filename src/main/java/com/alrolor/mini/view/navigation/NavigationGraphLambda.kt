@@ -16,9 +16,9 @@ internal class NavigationGraphLambda(private val navController : NavHostControll
      * one.
      */
     override fun invoke(navHost: NavGraphBuilder) {
-        // Only the main screen gets the NavHostController. Every other screen here is built with
-        // no arguments, so any navigation away from those screens has to go through some other
-        // path than this controller reference.
+        // Only the main screen gets the NavHostController. Every other screen gets at most its
+        // route's name argument, so navigation away from those screens goes through the route
+        // action (LocalRouteAction), not this controller reference.
         navHost.composable(
             route = NavRoute.Main.routeName,
             content = { MainScreen(navController) }
