@@ -1,0 +1,35 @@
+package com.alrolor.mini
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.ainirobot.coreservice.client.RobotSimulator
+import com.alrolor.mini.domain.NavigationViewModel
+import com.alrolor.mini.view.navigation.NavRoute
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-mdpi")
+class MainStartTest {
+    @Test
+    fun theAppStartsOnTheBootCheckAndGoesToTheMainMenu() {
+        RobotSimulator.reset() // docked on its pile
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val controller = StartApp.launch(app)
+        val activity = controller.get()
+        assertTrue(app is MainApplication && activity is MainActivity)
+        val route = ViewModelProvider(activity as ComponentActivity)[NavigationViewModel::class.java]
+        StartApp.runFor(1)
+        assertSame(NavRoute.BootCheck, route.currentConfig)
+        assertTrue(app.getString(R.string.boot_check_t1) in SemanticsDump.texts(activity))
+        StartApp.runFor(6)
+        assertSame(NavRoute.Main, route.currentConfig)
+        controller.pause().stop().destroy()
+    }
+}
