@@ -49,6 +49,7 @@ class RunApp {
 /** The start as the tests and RunApp share it. */
 object StartApp {
     private var messageService: MessageServer? = null
+    private var activity: android.app.Activity? = null
 
     fun launch(app: Application): org.robolectric.android.controller.ActivityController<android.app.Activity> {
         HospitalBackend.start(app)
@@ -66,18 +67,23 @@ object StartApp {
         println("launcher: ${launch.component?.className}")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(launch.component!!.className) as Class<android.app.Activity>
-        return Robolectric.buildActivity(cls, launch).setup()
+        return Robolectric.buildActivity(cls, launch).setup().also { activity = it.get() }
     }
 
     /**
      * Lets time run, one second at a time: the main Looper's simulated clock (robot moves, frames) and the
-     * real clock (compose effects' delay, network replies) advance together, as on the robot.
+     * real clock (compose effects' delay, network replies) advance together, as on the robot. Each step
+     * lays the screen out, as the device's frames do (Robolectric's looper does not), so that the content
+     * that Compose composes while measuring (Scaffold, lazy lists) is there.
      */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun runFor(seconds: Long) {
         repeat(seconds.toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            activity?.let { a -> SemanticsDump.roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
             Thread.sleep(1000)
         }
         shadowOf(Looper.getMainLooper()).idle()
+        activity?.let { a -> SemanticsDump.roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
     }
 }

@@ -43,6 +43,21 @@ object SemanticsDump {
         return out
     }
 
+    /** Clicks the node whose text or content description is [label], as a tap on it would. */
+    fun click(activity: Activity, label: String) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val names = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            if (label in names) return node
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        val node = roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            ?: error("no \"$label\" on the screen: ${lines(activity)}")
+        var target: SemanticsNode? = node
+        while (target != null && androidx.compose.ui.semantics.SemanticsActions.OnClick !in target.config) target = target.parent
+        target!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+    }
+
     fun screenshot(activity: Activity, file: File): File {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
