@@ -49,7 +49,12 @@ class RunApp {
 /** The start as the tests and RunApp share it. */
 object StartApp {
     private var messageService: MessageServer? = null
-    private var activity: android.app.Activity? = null
+    var activity: android.app.Activity? = null
+        private set
+
+    /** The started activity's route action: the page shown now, navTo, goMain. */
+    val route get() = androidx.lifecycle.ViewModelProvider(activity as androidx.activity.ComponentActivity)[
+        com.alrolor.mini.domain.NavigationViewModel::class.java]
 
     fun launch(app: Application): org.robolectric.android.controller.ActivityController<android.app.Activity> {
         HospitalBackend.start(app)

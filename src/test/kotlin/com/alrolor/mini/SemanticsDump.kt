@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,7 +25,7 @@ object SemanticsDump {
         val out = mutableListOf<String>()
         fun walk(node: SemanticsNode, depth: Int) {
             val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-            val click = node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            val click = node.config.contains(SemanticsActions.OnClick)
             out += "  ".repeat(depth) + "#${node.id}" + (if (text != null) " text=\"$text\"" else "") + (if (click) " [clickable]" else "") +
                 " bounds=${node.boundsInRoot}"
             node.children.forEach { walk(it, depth + 1) }
@@ -43,20 +44,29 @@ object SemanticsDump {
         return out
     }
 
-    /** Clicks the node whose text or content description is [label], as a tap on it would. */
-    fun click(activity: Activity, label: String) {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            val names = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            if (label in names) return node
-            return node.children.firstNotNullOfOrNull { find(it) }
+    /** The screen's nodes, in drawing order. */
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach { walk(it) }
         }
-        val node = roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            ?: error("no \"$label\" on the screen: ${lines(activity)}")
-        var target: SemanticsNode? = node
-        while (target != null && androidx.compose.ui.semantics.SemanticsActions.OnClick !in target.config) target = target.parent
-        target!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
     }
+
+    /** Taps the node, or the nearest clickable node around it, as a finger would. */
+    fun tap(node: SemanticsNode) {
+        var target: SemanticsNode? = node
+        while (target != null && SemanticsActions.OnClick !in target.config) target = target.parent
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps the node whose text or content description is [label]. */
+    fun click(activity: Activity, label: String) = tap(nodes(activity).firstOrNull { node ->
+        label in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    } ?: error("no \"$label\" on the screen: ${lines(activity)}"))
 
     fun screenshot(activity: Activity, file: File): File {
         val view = activity.window.decorView
