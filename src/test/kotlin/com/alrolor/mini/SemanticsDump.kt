@@ -68,6 +68,11 @@ object SemanticsDump {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     } ?: error("no \"$label\" on the screen: ${lines(activity)}"))
 
+    /** Scrolls the first scrollable list on the screen down by [px], as a swipe would. */
+    fun scrollDown(activity: Activity, px: Float) {
+        nodes(activity).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, px)
+    }
+
     fun screenshot(activity: Activity, file: File): File {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
