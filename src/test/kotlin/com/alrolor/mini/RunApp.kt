@@ -48,7 +48,9 @@ class RunApp {
 
 /** The start as the tests and RunApp share it. */
 object StartApp {
-    private var messageService: MessageServer? = null
+    /** The message service stand-in: the SMS/LMS the app sent. */
+    var messageService: MessageServer? = null
+        private set
     var activity: android.app.Activity? = null
         private set
 

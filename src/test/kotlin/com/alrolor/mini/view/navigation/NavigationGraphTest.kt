@@ -8,6 +8,8 @@ import com.ainirobot.coreservice.client.RobotSimulator
 import com.alrolor.mini.StartApp
 import com.alrolor.mini.domain.NavigationViewModel
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import com.alrolor.mini.data.mqtt.HospitalBackend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +19,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 class NavigationGraphTest {
     @Test
-    fun theRobotsEmergencySwitchAndChargingMoveThePages() {
+    fun theRobotsEmergencySwitchAndChargingMoveThePagesAndTheEmergencyIsReported() {
         RobotSimulator.reset()
         val controller = StartApp.launch(ApplicationProvider.getApplicationContext<Application>())
         StartApp.runFor(1)
@@ -26,6 +28,8 @@ class NavigationGraphTest {
         RobotSimulator.pressEmergency()
         StartApp.runFor(1)
         assertSame(NavRoute.Emergency, route.currentConfig)
+        assertTrue(StartApp.messageService!!.messages.any { it.text == "emergency" })
+        assertTrue(("emergency" to "on") in HospitalBackend.agent.messages)
         RobotSimulator.releaseEmergency()
         StartApp.runFor(1)
         assertSame(NavRoute.BootCheck, route.currentConfig)
