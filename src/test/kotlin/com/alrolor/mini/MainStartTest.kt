@@ -2,6 +2,7 @@ package com.alrolor.mini
 
 import android.app.Application
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ainirobot.coreservice.client.RobotSimulator
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w1280dp-h800dp-mdpi")
 class MainStartTest {
     @Test
-    fun theAppStartsOnTheBootCheckAndGoesToTheMainMenu() {
+    fun theAppStartsOnTheBootCheckAndGoesToTheMainMenuOrByItsHiddenTapsToTheDeveloperPage() {
         RobotSimulator.reset() // docked on its pile
         val app = ApplicationProvider.getApplicationContext<Application>()
         val controller = StartApp.launch(app)
@@ -29,6 +30,18 @@ class MainStartTest {
         assertSame(NavRoute.BootCheck, route.currentConfig)
         assertTrue(app.getString(R.string.boot_check_t1) in SemanticsDump.texts(activity))
         StartApp.runFor(6)
+        assertSame(NavRoute.Main, route.currentConfig)
+
+        // the boot check's hidden taps: the top-left corner opens the developer page, the title the main menu
+        route.navTo(NavRoute.BootCheck)
+        StartApp.runFor(1)
+        SemanticsDump.tap(SemanticsDump.nodes(activity).first { SemanticsActions.OnClick in it.config })
+        StartApp.runFor(1)
+        assertSame(NavRoute.Developer, route.currentConfig)
+        route.navTo(NavRoute.BootCheck)
+        StartApp.runFor(1)
+        SemanticsDump.click(activity, app.getString(R.string.boot_check_t1))
+        StartApp.runFor(1)
         assertSame(NavRoute.Main, route.currentConfig)
         controller.pause().stop().destroy()
     }
