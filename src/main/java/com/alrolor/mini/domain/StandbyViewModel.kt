@@ -10,7 +10,9 @@ import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 class StandbyViewModel @Inject constructor(
@@ -19,41 +21,38 @@ class StandbyViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Holds 10 until storage emits its first value.
+     * Each setting starts at its stored value, read when the page creates this view model (the
+     * page decides at once whether to charge), then follows the store.
      */
     private val forceCharging: StateFlow<Int> =
-        storage.getForceCharging.stateIn(viewModelScope, SharingStarted.Eagerly, 10)
+        storage.getForceCharging.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getForceCharging.first() })
 
     private val operationPer: StateFlow<Int> =
-        storage.getOperatingPer.stateIn(viewModelScope, SharingStarted.Eagerly, 10)
+        storage.getOperatingPer.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getOperatingPer.first() })
 
     private val moveRestrict: StateFlow<String> =
-        storage.getMoveRestrict.stateIn(
-            viewModelScope,
-            SharingStarted.Eagerly,
-            "00:00~00:00"
-        )
+        storage.getMoveRestrict.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getMoveRestrict.first() })
 
     private val monFromTo: StateFlow<String> =
-        storage.getMonFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, "00:00~00:00~1")
+        storage.getMonFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getMonFromTo.first() })
 
     private val tueFromTo: StateFlow<String> =
-        storage.getTueFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, "00:00~00:00~1")
+        storage.getTueFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getTueFromTo.first() })
 
     private val wedFromTo: StateFlow<String> =
-        storage.getWedFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, "00:00~00:00~1")
+        storage.getWedFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getWedFromTo.first() })
 
     private val thuFromTo: StateFlow<String> =
-        storage.getThuFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, "00:00~00:00~1")
+        storage.getThuFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getThuFromTo.first() })
 
     private val friFromTo: StateFlow<String> =
-        storage.getFriFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, "00:00~00:00~1")
+        storage.getFriFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getFriFromTo.first() })
 
     private val satFromTo: StateFlow<String> =
-        storage.getSatFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, "00:00~00:00~1")
+        storage.getSatFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getSatFromTo.first() })
 
     private val sunFromTo: StateFlow<String> =
-        storage.getSunFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, "00:00~00:00~1")
+        storage.getSunFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getSunFromTo.first() })
 
     /**
      * Returns true when the battery is at or below the threshold and not already charging, and
