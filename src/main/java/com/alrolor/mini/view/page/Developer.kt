@@ -448,10 +448,10 @@ private fun AndroidSetting() {
  */
 @Composable
 private fun DeletePreference() {
-    val dataStorePath = "preferenceName"
+    val dataStorePath = "datastore/preferenceName"
     val preferenceExtension = ".preferences_pb"
     val context = LocalContext.current
-    // Resolves to filesDir/preferenceName.preferences_pb. delete() returns false when the file is
+    // Resolves to filesDir/datastore/preferenceName.preferences_pb, the admin settings' DataStore file. delete() returns false when the file is
     // absent and the result is ignored, so pressing the button again has no further effect.
     val file = File(context.filesDir, dataStorePath + preferenceExtension)
     OutlinedButton(onClick = { file.delete() }) {
