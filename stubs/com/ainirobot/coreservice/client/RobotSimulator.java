@@ -159,6 +159,11 @@ public final class RobotSimulator {
         PersonApi.getInstance().notifyPersonChanged();
     }
 
+    /** Takes a place off the map for the rest of the run: a move there then fails as to an unknown place. */
+    public static void removePlace(String name) {
+        PLACES.remove(name);
+    }
+
     public static int battery() {
         return battery;
     }
