@@ -86,11 +86,18 @@ object StartApp {
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun runFor(seconds: Long) {
         repeat(seconds.toInt()) {
+            val start = System.nanoTime()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             activity?.let { a -> SemanticsDump.roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
-            Thread.sleep(1000)
+            // the rest of the second, so that the two clocks keep together on a slow machine
+            Thread.sleep(maxOf(0L, 1000L - (System.nanoTime() - start) / 1_000_000))
         }
         shadowOf(Looper.getMainLooper()).idle()
         activity?.let { a -> SemanticsDump.roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
+    }
+
+    /** Lets time run, a second at a time, until [done] holds or [seconds] have passed. */
+    fun runUntil(seconds: Int, done: () -> Boolean) {
+        repeat(seconds) { if (!done()) runFor(1) }
     }
 }

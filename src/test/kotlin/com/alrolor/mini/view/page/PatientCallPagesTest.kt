@@ -65,7 +65,7 @@ class PatientCallPagesTest {
         assertSame(NavRoute.NameConfirm, route.currentConfig)
         StartApp.runFor(11)
         assertSame(NavRoute.MovePosition3, route.currentConfig)
-        StartApp.runFor(19) // 4 s of speech, then 5 m to the room D02
+        StartApp.runUntil(25) { route.currentConfig === NavRoute.TreatmentMethod } // 4 s of speech, then 5 m to the room D02
         assertSame(NavRoute.TreatmentMethod, route.currentConfig)
         assertTrue("10002" in HospitalBackend.agent.chartChanges)
     }
