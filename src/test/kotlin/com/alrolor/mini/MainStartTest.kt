@@ -1,12 +1,9 @@
 package com.alrolor.mini
 
 import android.app.Application
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ainirobot.coreservice.client.RobotSimulator
-import com.alrolor.mini.domain.NavigationViewModel
 import com.alrolor.mini.view.navigation.NavRoute
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -25,7 +22,7 @@ class MainStartTest {
         val controller = StartApp.launch(app)
         val activity = controller.get()
         assertTrue(app is MainApplication && activity is MainActivity)
-        val route = ViewModelProvider(activity as ComponentActivity)[NavigationViewModel::class.java]
+        val route = StartApp.route
         StartApp.runFor(1)
         assertSame(NavRoute.BootCheck, route.currentConfig)
         assertTrue(app.getString(R.string.boot_check_t1) in SemanticsDump.texts(activity))

@@ -83,17 +83,30 @@ object StartApp {
      * lays the screen out, as the device's frames do (Robolectric's looper does not), so that the content
      * that Compose composes while measuring (Scaffold, lazy lists) is there.
      */
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun runFor(seconds: Long) {
         repeat(seconds.toInt()) {
             val start = System.nanoTime()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            activity?.let { a -> SemanticsDump.roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
+            layOut()
             // the rest of the second, so that the two clocks keep together on a slow machine
             Thread.sleep(maxOf(0L, 1000L - (System.nanoTime() - start) / 1_000_000))
         }
         shadowOf(Looper.getMainLooper()).idle()
+        layOut()
+    }
+
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut() {
         activity?.let { a -> SemanticsDump.roots(a.window.decorView).forEach { it.measureAndLayoutForTest() } }
+    }
+
+    /** Every day operates all day (the admin settings' hours). */
+    fun operateAllDay() {
+        val store = (activity as MainActivity).dataStore
+        kotlinx.coroutines.runBlocking {
+            listOf(store::setMonFromTo, store::setTueFromTo, store::setWedFromTo, store::setThuFromTo,
+                store::setFriFromTo, store::setSatFromTo, store::setSunFromTo).forEach { it("00:00~23:59~1") }
+        }
     }
 
     /** Lets time run, a second at a time, until [done] holds or [seconds] have passed. */

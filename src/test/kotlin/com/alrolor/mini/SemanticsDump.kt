@@ -34,15 +34,8 @@ object SemanticsDump {
         return out
     }
 
-    fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach { walk(it) }
-        }
-        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
+    fun texts(activity: Activity): List<String> =
+        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** The screen's nodes, in drawing order. */
     fun nodes(activity: Activity): List<SemanticsNode> {

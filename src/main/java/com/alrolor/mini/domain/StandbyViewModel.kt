@@ -8,6 +8,7 @@ import com.alrolor.mini.util.SharedPreferencesHelper
 import java.time.LocalTime
 import java.util.Calendar
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -24,35 +25,38 @@ class StandbyViewModel @Inject constructor(
      * Each setting starts at its stored value, read when the page creates this view model (the
      * page decides at once whether to charge), then follows the store.
      */
+    private fun <T> Flow<T>.fromStore(): StateFlow<T> =
+        stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { first() })
+
     private val forceCharging: StateFlow<Int> =
-        storage.getForceCharging.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getForceCharging.first() })
+        storage.getForceCharging.fromStore()
 
     private val operationPer: StateFlow<Int> =
-        storage.getOperatingPer.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getOperatingPer.first() })
+        storage.getOperatingPer.fromStore()
 
     private val moveRestrict: StateFlow<String> =
-        storage.getMoveRestrict.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getMoveRestrict.first() })
+        storage.getMoveRestrict.fromStore()
 
     private val monFromTo: StateFlow<String> =
-        storage.getMonFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getMonFromTo.first() })
+        storage.getMonFromTo.fromStore()
 
     private val tueFromTo: StateFlow<String> =
-        storage.getTueFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getTueFromTo.first() })
+        storage.getTueFromTo.fromStore()
 
     private val wedFromTo: StateFlow<String> =
-        storage.getWedFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getWedFromTo.first() })
+        storage.getWedFromTo.fromStore()
 
     private val thuFromTo: StateFlow<String> =
-        storage.getThuFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getThuFromTo.first() })
+        storage.getThuFromTo.fromStore()
 
     private val friFromTo: StateFlow<String> =
-        storage.getFriFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getFriFromTo.first() })
+        storage.getFriFromTo.fromStore()
 
     private val satFromTo: StateFlow<String> =
-        storage.getSatFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getSatFromTo.first() })
+        storage.getSatFromTo.fromStore()
 
     private val sunFromTo: StateFlow<String> =
-        storage.getSunFromTo.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { storage.getSunFromTo.first() })
+        storage.getSunFromTo.fromStore()
 
     /**
      * Returns true when the battery is at or below the threshold and not already charging, and

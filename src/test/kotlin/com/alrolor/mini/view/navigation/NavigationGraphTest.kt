@@ -1,12 +1,9 @@
 package com.alrolor.mini.view.navigation
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ainirobot.coreservice.client.RobotSimulator
 import com.alrolor.mini.StartApp
-import com.alrolor.mini.domain.NavigationViewModel
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import com.alrolor.mini.data.mqtt.HospitalBackend
@@ -23,7 +20,7 @@ class NavigationGraphTest {
         RobotSimulator.reset()
         val controller = StartApp.launch(ApplicationProvider.getApplicationContext<Application>())
         StartApp.runFor(1)
-        val route = ViewModelProvider(controller.get() as ComponentActivity)[NavigationViewModel::class.java]
+        val route = StartApp.route
         assertSame(NavRoute.BootCheck, route.currentConfig)
         RobotSimulator.pressEmergency()
         StartApp.runFor(1)

@@ -1,14 +1,11 @@
 package com.alrolor.mini.view.page
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ainirobot.coreservice.client.RobotSimulator
 import com.alrolor.mini.SemanticsDump
 import com.alrolor.mini.StartApp
 import com.alrolor.mini.data.admin.StoreAdminSetting
-import com.alrolor.mini.domain.NavigationViewModel
 import com.alrolor.mini.view.navigation.NavRoute
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,7 +27,7 @@ class AdminPagesTest {
         StartApp.launch(app)
     }
     private val activity get() = controller.get()
-    private val route get() = ViewModelProvider(activity as ComponentActivity)[NavigationViewModel::class.java]
+    private val route get() = StartApp.route
 
     @After
     fun stop() {
@@ -55,7 +52,7 @@ class AdminPagesTest {
         SemanticsDump.click(activity, "3분")
         SemanticsDump.click(activity, "저장")
         // the twelve writes go one after another, each resumed on the main looper, then the page goes back
-        repeat(30) { if (route.currentConfig === NavRoute.Admin) StartApp.runFor(1) }
+        StartApp.runUntil(30) { route.currentConfig !== NavRoute.Admin }
         assertSame(NavRoute.Charging, route.currentConfig)
         val store = StoreAdminSetting(app)
         assertEquals(3, runBlocking { store.getPromoteCycle.first() })

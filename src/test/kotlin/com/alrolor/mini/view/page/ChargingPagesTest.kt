@@ -1,15 +1,10 @@
 package com.alrolor.mini.view.page
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ainirobot.coreservice.client.RobotSimulator
-import com.alrolor.mini.MainActivity
 import com.alrolor.mini.StartApp
-import com.alrolor.mini.domain.NavigationViewModel
 import com.alrolor.mini.view.navigation.NavRoute
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -25,8 +20,7 @@ class ChargingPagesTest {
         RobotSimulator.setBattery(5, false)
         StartApp.launch(ApplicationProvider.getApplicationContext<Application>())
     }
-    private val activity get() = controller.get()
-    private val route get() = ViewModelProvider(activity as ComponentActivity)[NavigationViewModel::class.java]
+    private val route get() = StartApp.route
 
     @After
     fun stop() {
@@ -36,11 +30,7 @@ class ChargingPagesTest {
     @Test
     fun aLowBatteryIsChargedAndTheRobotUndocksOnceItIsBackUp() {
         // every day operates all day (admin settings), so only the battery decides
-        val store = (activity as MainActivity).dataStore
-        runBlocking {
-            listOf(store::setMonFromTo, store::setTueFromTo, store::setWedFromTo, store::setThuFromTo,
-                store::setFriFromTo, store::setSatFromTo, store::setSunFromTo).forEach { it("00:00~23:59~1") }
-        }
+        StartApp.operateAllDay()
         route.navTo(NavRoute.Standby)
         StartApp.runFor(5) // 5 % is at or below the force-charge level (10 %)
         assertSame(NavRoute.MoveCharge, route.currentConfig)

@@ -1,16 +1,12 @@
 package com.alrolor.mini.view.page
 
 import android.app.Application
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ainirobot.coreservice.client.RobotSimulator
 import com.alrolor.mini.SemanticsDump
 import com.alrolor.mini.StartApp
-import com.alrolor.mini.domain.NavigationViewModel
 import com.alrolor.mini.util.SharedPreferencesHelper
 import com.alrolor.mini.view.navigation.NavRoute
 import com.alrolor.mini.data.admin.StoreAdminSetting
@@ -36,25 +32,18 @@ class DeveloperPageTest {
         StartApp.launch(app)
     }
     private val activity get() = controller.get()
-    private val route get() = ViewModelProvider(activity as ComponentActivity)[NavigationViewModel::class.java]
+    private val route get() = StartApp.route
 
     @After
     fun stop() {
         controller.pause().stop().destroy()
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { out += node; node.children.forEach { walk(it) } }
-        SemanticsDump.roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
-
     /** Scrolls the page down until [label] is on the screen. */
     private fun show(label: String) {
         repeat(20) {
             if (label in SemanticsDump.texts(activity)) return
-            nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 400f)
+            SemanticsDump.scrollDown(activity, 400f)
             StartApp.runFor(1)
         }
         error("no \"$label\": ${SemanticsDump.texts(activity)}")
@@ -65,8 +54,7 @@ class DeveloperPageTest {
         StartApp.runFor(1)
         assertSame(NavRoute.BootCheck, route.currentConfig)
         // the boot check's hidden box under the version text, top left
-        nodes().first { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && it.boundsInRoot.left < 1f }
-            .config[SemanticsActions.OnClick].action!!()
+        SemanticsDump.tap(SemanticsDump.nodes(activity).first { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && it.boundsInRoot.left < 1f })
         StartApp.runFor(1)
         assertSame(NavRoute.Developer, route.currentConfig)
 

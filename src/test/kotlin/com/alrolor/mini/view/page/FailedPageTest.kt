@@ -1,14 +1,11 @@
 package com.alrolor.mini.view.page
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ainirobot.coreservice.client.RobotSimulator
 import com.alrolor.mini.SemanticsDump
 import com.alrolor.mini.StartApp
 import com.alrolor.mini.data.mqtt.HospitalBackend
-import com.alrolor.mini.domain.NavigationViewModel
 import com.alrolor.mini.view.navigation.NavRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +25,7 @@ class FailedPageTest {
         StartApp.launch(ApplicationProvider.getApplicationContext<Application>())
     }
     private val activity get() = controller.get()
-    private val route get() = ViewModelProvider(activity as ComponentActivity)[NavigationViewModel::class.java]
+    private val route get() = StartApp.route
 
     @After
     fun stop() {

@@ -1,17 +1,12 @@
 package com.alrolor.mini.view.page
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ainirobot.coreservice.client.RobotSimulator
-import com.alrolor.mini.MainActivity
 import com.alrolor.mini.SemanticsDump
 import com.alrolor.mini.StartApp
 import com.alrolor.mini.data.mqtt.HospitalBackend
-import com.alrolor.mini.domain.NavigationViewModel
 import com.alrolor.mini.view.navigation.NavRoute
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -33,7 +28,7 @@ class PatientCallPagesTest {
         StartApp.launch(ApplicationProvider.getApplicationContext<Application>())
     }
     private val activity get() = controller.get()
-    private val route get() = ViewModelProvider(activity as ComponentActivity)[NavigationViewModel::class.java]
+    private val route get() = StartApp.route
 
     @After
     fun stop() {
@@ -43,11 +38,7 @@ class PatientCallPagesTest {
     @Test
     fun aCalledPatientIsFetchedConfirmedByQrAndLedToTheTreatmentRoom() {
         // every day operates all day (admin settings), so Standby promotes instead of charging
-        val store = (activity as MainActivity).dataStore
-        runBlocking {
-            listOf(store::setMonFromTo, store::setTueFromTo, store::setWedFromTo, store::setThuFromTo,
-                store::setFriFromTo, store::setSatFromTo, store::setSunFromTo).forEach { it("00:00~23:59~1") }
-        }
+        StartApp.operateAllDay()
         route.navTo(NavRoute.Standby)
         StartApp.runFor(16)
         assertSame(NavRoute.Promote, route.currentConfig)
