@@ -15,10 +15,12 @@ internal class PermissionLifecycleEffect(
 ) : Function1<DisposableEffectScope, DisposableEffectResult> {
 
     override fun invoke(disposableEffect: DisposableEffectScope): DisposableEffectResult {
-        // Fires on every ON_RESUME, so the permission request is launched again each time the
+        // Fires on ON_RESUME, and the permission request is launched only the first time the
         // owner resumes.
+        var requested = false
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
+            if (event == Lifecycle.Event.ON_RESUME && !requested) {
+                requested = true
                 permissionsState.launchMultiplePermissionRequest()
             }
         }
