@@ -40,7 +40,7 @@ class EmailService(private val host: String, private val port: Int) {
         props["mail.smtp.host"] = host
         props["mail.smtp.port"] = port.toString()
         props["mail.smtp.starttls.enable"] = "true"
-        props["mail.smtp.ssl.trust"] = host
+        props["mail.smtp.ssl.checkserveridentity"] = "true"
         props["mail.mime.charset"] = "UTF-8"
 
         val session = Session.getInstance(props, email.auth)
@@ -51,7 +51,7 @@ class EmailService(private val host: String, private val port: Int) {
         msg.setRecipients(Message.RecipientType.TO, email.toList.toTypedArray())
         msg.subject = email.subject
         msg.setContent(MimeMultipart().apply {
-            addBodyPart(MimeBodyPart().apply { setText(email.body, "iso-8859-1") })
+            addBodyPart(MimeBodyPart().apply { setText(email.body, "UTF-8") })
             addBodyPart(MimeBodyPart().apply { attachFile(email.filePath) })
         })
         msg.saveChanges()
