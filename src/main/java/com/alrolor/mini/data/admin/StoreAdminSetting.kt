@@ -11,6 +11,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,6 +29,7 @@ private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(na
  * 관리자 화면의 12개 설정. 요일 운영 시간은 "HH:mm~HH:mm~1" (시작~종료~사용 여부 1/0),
  * 이동 제한 시간은 "HH:mm~HH:mm" 형식으로 저장한다.
  */
+@Singleton
 class StoreAdminSetting @Inject constructor(
     @ApplicationContext private val context: Context
 ) {
