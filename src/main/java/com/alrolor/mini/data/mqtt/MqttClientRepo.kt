@@ -130,11 +130,10 @@ class MqttClientRepo private constructor(context: Context) {
                     val jsonMessage = JsonParser.parseString(msg.toString()).asJsonObject
                     val responseCorrelationId = jsonMessage.get("correlationId").asString
                     Timber.d("$LOG_TAG Reply ID: $responseCorrelationId")
-                    // Only the most recently pushed request is compared, and it is removed whether
-                    // or not the ids match, so a reply emits only if it answers the last request
-                    // sent.
-                    val tmpCmd = robotToAgentStack.pop()
-                    if (tmpCmd.correlationId == responseCorrelationId) {
+                    // The pending request with the same id is looked up and removed, so replies
+                    // may arrive in any order.
+                    val tmpCmd = robotToAgentStack.firstOrNull { it.correlationId == responseCorrelationId }
+                    if (tmpCmd != null && robotToAgentStack.remove(tmpCmd)) {
                         val publishTopic = tmpCmd.publishTopic
                         if (publishTopic == RESPONSE_RESERVATION_TOPIC) {
                             // trySend does not suspend; its result is ignored, so a reply is
