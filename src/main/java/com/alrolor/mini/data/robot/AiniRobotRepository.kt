@@ -203,7 +203,7 @@ class AiniRobotRepository @Inject constructor(
         robotApi.registerStatusListener("status_battery", object : StatusListener() {
             override fun onStatusUpdate(type: String?, data: String?) {
                 try {
-                    val json = JSONObject(data!!)
+                    val json = JSONObject(data ?: "")
                     _chargeState.value =
                         json.optBoolean(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_optBoolean$arg_0$call_$set_value$$try$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerBatteryCallback$class_AiniRobotRepository`(), `LiveLiterals$AiniRobotRepositoryKt`.`Boolean$arg_1$call_optBoolean$arg_0$call_$set_value$$try$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerBatteryCallback$class_AiniRobotRepository`())
                     _batteryState.value =
@@ -219,7 +219,7 @@ class AiniRobotRepository @Inject constructor(
                         // DEFAULT_REMAIN.
                         if (result == 1) {
                             try {
-                                _remainBattTime.value = message!!.toInt()
+                                _remainBattTime.value = (message ?: "").toInt()
                             } catch (e: NumberFormatException) {
                                 _remainBattTime.value = DEFAULT_REMAIN
                             }
@@ -239,7 +239,7 @@ class AiniRobotRepository @Inject constructor(
             override fun onStatusUpdate(type: String?, data: String?) {
                 Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_i$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`() + type + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_i$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`() + data)
                 try {
-                    _radarState.value = JSONObject(data!!).getInt(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_getInt$arg_0$call_$set_value$$try$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`())
+                    _radarState.value = JSONObject(data ?: "").getInt(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_getInt$arg_0$call_$set_value$$try$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`())
                 } catch (e: JSONException) {
                     Timber.e(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_e$catch$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`() + type + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_e$catch$fun_onStatusUpdate$class_$no_name_provided$$arg_1$call_registerStatusListener$fun_registerRadarCallback$class_AiniRobotRepository`() + data)
                 }
@@ -415,14 +415,14 @@ class AiniRobotRepository @Inject constructor(
     fun placeListCallback(): Flow<List<String>> {
         return callbackFlow {
             val mLocationListener = object : CommandListener() {
-                override fun onResult(result: Int, message: String, extraData: String) {
+                override fun onResult(result: Int, message: String?, extraData: String?) {
                     Timber.i(`LiveLiterals$AiniRobotRepositoryKt`.`String$0$str$arg_0$call_i$fun_onResult$class_$no_name_provided$$val_mLocationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_placeListCallback$class_AiniRobotRepository`() + result + `LiveLiterals$AiniRobotRepositoryKt`.`String$2$str$arg_0$call_i$fun_onResult$class_$no_name_provided$$val_mLocationListener$fun_$anonymous$$arg_0$call_callbackFlow$fun_placeListCallback$class_AiniRobotRepository`() + message)
 
                     try {
                         val locationList = ArrayList<String>()
                         locationList.clear()
 
-                        val jsonList = JSONArray(message)
+                        val jsonList = JSONArray(message ?: "")
                         for (i in 0 until jsonList.length()) {
                             val jsonPlace = jsonList.getJSONObject(i)
                             // Every element must be an object with this key. getString throws on a
@@ -472,9 +472,9 @@ class AiniRobotRepository @Inject constructor(
      */
     private fun radarBootCheck() {
         robotApi.getSensorStatus(`LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_getSensorStatus$fun_radarBootCheck$class_AiniRobotRepository`(), object : CommandListener() {
-            override fun onResult(result: Int, message: String, extraData: String) {
+            override fun onResult(result: Int, message: String?, extraData: String?) {
                 try {
-                    val ladarStatus = JSONObject(message).getString(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_getString$$$this$call_toBoolean$val_ladarStatus$try$fun_onResult$class_$no_name_provided$$arg_1$call_getSensorStatus$fun_radarBootCheck$class_AiniRobotRepository`()).toBoolean()
+                    val ladarStatus = JSONObject(message ?: "").getString(`LiveLiterals$AiniRobotRepositoryKt`.`String$arg_0$call_getString$$$this$call_toBoolean$val_ladarStatus$try$fun_onResult$class_$no_name_provided$$arg_1$call_getSensorStatus$fun_radarBootCheck$class_AiniRobotRepository`()).toBoolean()
                     if (!ladarStatus) {
                         _radarState.value = `LiveLiterals$AiniRobotRepositoryKt`.`Int$arg_0$call_$set_value$$branch$if$try$fun_onResult$class_$no_name_provided$$arg_1$call_getSensorStatus$fun_radarBootCheck$class_AiniRobotRepository`()
                     }
