@@ -28,17 +28,17 @@ import java.time.format.DateTimeFormatter
 import java.util.LinkedList
 import java.util.Queue
 import javax.inject.Inject
-import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
 
 class MqttViewModel @Inject constructor(
@@ -175,14 +175,10 @@ class MqttViewModel @Inject constructor(
         )
         mqttRepo.requestToAgent(RESERVATION_TOPIC, publishData)
         Timber.i("checkReservation patId : $patId, startTime : $startTime, endTime : $endTime")
-        // Resumes with the first reply whose action matches. Replies for other actions are
-        // ignored.
-        val result = suspendCoroutine<String> { continuation ->
-            mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == RESERVATION_TOPIC
-                if (isRequested) continuation.resume(reply.responseBody)
-            }.launchIn(viewModelScope)
-        }
+        // Takes the first reply whose action matches. Replies for other actions are ignored.
+        val result = mqttRepo.replyToAgent.first { reply ->
+            reply.action == RESERVATION_TOPIC
+        }.responseBody
         Timber.i("checkReservation result : $result")
         return result
     }
@@ -194,12 +190,9 @@ class MqttViewModel @Inject constructor(
             val data = CheckPatientRequest(currentGuideState.value?.notice?.patId!!)
             Timber.i("checkPatient : $data")
             mqttRepo.requestToAgent(CHECK_PATIENT_TOPIC, data)
-            val result = suspendCoroutine<Boolean> { continuation ->
-                mqttRepo.replyToAgent.onEach { reply ->
-                    val isRequested = reply.action == CHECK_PATIENT_TOPIC
-                    if (isRequested) continuation.resume(reply.success)
-                }.launchIn(viewModelScope)
-            }
+            val result = mqttRepo.replyToAgent.first { reply ->
+                reply.action == CHECK_PATIENT_TOPIC
+            }.success
             Timber.i("checkPatient result : $result")
             return result
         }
@@ -209,12 +202,9 @@ class MqttViewModel @Inject constructor(
         val data = CheckPatientRequest(patId)
         Timber.i("checkPatientName : $data")
         mqttRepo.requestToAgent(CHECK_PATIENT_TOPIC, data)
-        val result = suspendCoroutine<String> { continuation ->
-            mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == CHECK_PATIENT_TOPIC
-                if (isRequested) continuation.resume(reply.responseBody)
-            }.launchIn(viewModelScope)
-        }
+        val result = mqttRepo.replyToAgent.first { reply ->
+            reply.action == CHECK_PATIENT_TOPIC
+        }.responseBody
         Timber.i("checkPatientName result : $result")
         return result
     }
@@ -247,16 +237,14 @@ class MqttViewModel @Inject constructor(
         )
         Timber.i("changePatientChart : $data")
         mqttRepo.requestToAgent(CHANGE_PATIENT_TOPIC, data)
-        // Only this wait is cancellable, so a caller-side timeout ends it and logs the
-        // cancellation.
-        val result = suspendCancellableCoroutine<Boolean> { continuation ->
-            mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == CHANGE_PATIENT_TOPIC
-                if (isRequested) continuation.resume(reply.success)
-            }.launchIn(viewModelScope)
-            continuation.invokeOnCancellation {
-                Timber.i("cancel by timeout!")
-            }
+        // A caller-side timeout ends this wait and logs the cancellation.
+        val result = try {
+            mqttRepo.replyToAgent.first { reply ->
+                reply.action == CHANGE_PATIENT_TOPIC
+            }.success
+        } catch (e: CancellationException) {
+            Timber.i("cancel by timeout!")
+            throw e
         }
         Timber.i("changePatientChart result : $result")
         // A false reply is reported through sendMessage with the title "changePatientChart" and
@@ -272,12 +260,9 @@ class MqttViewModel @Inject constructor(
         val data = AddRetreatmentRequest(patId, trtYmd, reservation)
         Timber.i("addRetreatment : $data")
         mqttRepo.requestToAgent(ADD_RETREATMENT_TOPIC, data)
-        val result = suspendCoroutine<Boolean> { continuation ->
-            mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == ADD_RETREATMENT_TOPIC
-                if (isRequested) continuation.resume(reply.success)
-            }.launchIn(viewModelScope)
-        }
+        val result = mqttRepo.replyToAgent.first { reply ->
+            reply.action == ADD_RETREATMENT_TOPIC
+        }.success
         Timber.i("addRetreatment result : $result")
         return result
     }
@@ -286,11 +271,9 @@ class MqttViewModel @Inject constructor(
         val data = SendMessageRequest(title, content)
         Timber.i("sendMessage : $data")
         mqttRepo.requestToAgent(SEND_MESSAGE_TOPIC, data)
+        val reply = mqttRepo.replyToAgent.first { reply -> reply.action == SEND_MESSAGE_TOPIC }
         val result = suspendCoroutine<Boolean> { continuation ->
-            mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == SEND_MESSAGE_TOPIC
-                if (isRequested) handleSendMessageResult(reply, continuation)
-            }.launchIn(viewModelScope)
+            handleSendMessageResult(reply, continuation)
         }
         Timber.i("sendMessage result : $result")
     }
@@ -299,11 +282,9 @@ class MqttViewModel @Inject constructor(
         val data = EchoMessageRequest(message)
         Timber.i("echoMessage : $data")
         mqttRepo.requestToAgent(ECHO_MESSAGE_TOPIC, data)
+        val reply = mqttRepo.replyToAgent.first { reply -> reply.action == ECHO_MESSAGE_TOPIC }
         val result = suspendCoroutine<String> { continuation ->
-            mqttRepo.replyToAgent.onEach { reply ->
-                val isRequested = reply.action == ECHO_MESSAGE_TOPIC
-                if (isRequested) handleEchoMessageResult(reply, continuation)
-            }.launchIn(viewModelScope)
+            handleEchoMessageResult(reply, continuation)
         }
         Timber.i("echoMessage result : $result")
         return result
