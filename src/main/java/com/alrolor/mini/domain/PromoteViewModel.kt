@@ -51,9 +51,10 @@ class PromoteViewModel @Inject constructor(
 
     fun promoteCycle(): Boolean {
         val curTime = LocalTime.now()
-        val duration = Duration.between(promoted.value, curTime)
+        var duration = Duration.between(promoted.value, curTime)
+        if (duration.isNegative) duration = duration.plusDays(1)
         // The setting is in minutes, so a cycle of 3 gives 180 seconds. Past midnight the duration
-        // turns negative, so this stays false.
+        // is wrapped forward by one day.
         return if (duration >= Duration.ofSeconds(promoteCycle.value * 60L)) {
             resetPromoteCycle()
             true
