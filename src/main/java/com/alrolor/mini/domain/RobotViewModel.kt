@@ -192,7 +192,7 @@ class RobotViewModel @Inject constructor(
             // 0.30000000000000004, and that value is what gets saved.
             robotSpeed.value += 0.1
         } else {
-            robotSpeed.value -= 0.1
+            robotSpeed.value = (robotSpeed.value - 0.1).coerceAtLeast(0.1)
         }
         Timber.d("remoteSpeed: ${robotSpeed.value}")
         pref.putSpeed(robotSpeed.value)
@@ -251,7 +251,7 @@ class RobotViewModel @Inject constructor(
     // radar 상태 변경을 기다린다. 빠져나갈 수 있는 조건이 확실할 때만 사용할 것.
     suspend fun radarRunCheck() = suspendCancellableCoroutine<Unit> { cancellableContinuation ->
         remoteRadar(false)
-        CoroutineScope(Dispatchers.Default).launch {
+        val radarJob = viewModelScope.launch(Dispatchers.Default) {
 
             // radar status 가 변경되길 기다림.
             repo.statusRadarChange.takeWhile { statusRadars ->
@@ -279,5 +279,6 @@ class RobotViewModel @Inject constructor(
                 }
             }
         }
+        cancellableContinuation.invokeOnCancellation { radarJob.cancel() }
     }
 }

@@ -65,6 +65,12 @@ class RobotViewModelTest {
     }
 
     @Test
+    fun speedDownStopsAtTheLowestStep() {
+        repeat(5) { vm.remoteSpeed(false) }
+        assertEquals(0.1, SharedPreferencesHelper(context).getSpeed(0.0), 1e-6)
+    }
+
+    @Test
     fun moveToUnknownPlaceFails() {
         vm.navAction("없는 장소")
         run(Duration.ofSeconds(1))
