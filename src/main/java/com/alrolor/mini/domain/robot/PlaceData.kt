@@ -10,7 +10,7 @@ enum class PlaceData(private val place:String) {
     ChargingPile("충전대"),
     ReceptionDesk("접수 장소"),
     PlaceCall("호출 장소"),
-    PromoteArea("호출 장소"),
+    PromoteArea("홍보 장소"),
     DoctorRoom("진료실")
     ;
     fun get(): String = place
