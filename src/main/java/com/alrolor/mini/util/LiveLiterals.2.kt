@@ -63,7 +63,7 @@ object `LiveLiterals$SharedPreferencesHelperKt` {
     private var `String$arg_0$call_putInt$fun_$anonymous$$arg_1$call_edit$fun_putPatrolCount$class_SharedPreferencesHelper`: String = "patrolCount"
     private var `String$arg_0$call_putBoolean$fun_$anonymous$$arg_1$call_edit$fun_putIsLogButtonShow$class_SharedPreferencesHelper`: String = "isLogButtonShow"
     private var `String$arg_0$call_putInt$fun_$anonymous$$arg_1$call_edit$fun_putChargeReason$class_SharedPreferencesHelper`: String = "chargeReason"
-    private var `String$arg_0$call_putBoolean$fun_$anonymous$$arg_1$call_edit$fun_putIsPatrolMove$class_SharedPreferencesHelper`: String = "isPatrolCount"
+    private var `String$arg_0$call_putBoolean$fun_$anonymous$$arg_1$call_edit$fun_putIsPatrolMove$class_SharedPreferencesHelper`: String = "isPatrolMove"
     private var `String$arg_0$call_putInt$fun_$anonymous$$arg_1$call_edit$fun_putBrokerPort$class_SharedPreferencesHelper`: String = "port"
     private var `String$arg_0$call_putString$fun_$anonymous$$arg_1$call_edit$fun_putBrokerIp$class_SharedPreferencesHelper`: String = "ip"
     /**
