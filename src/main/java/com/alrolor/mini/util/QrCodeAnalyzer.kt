@@ -26,10 +26,11 @@ class QrCodeAnalyzer (
         if (image.format in supportedImageFormats) {
             // All three accepted YUV formats put luminance (Y) in the first plane, and ZXing needs
             // only luminance.
-            val bytes = image.planes.first().buffer.toByteArray()
+            val yPlane = image.planes.first()
+            val bytes = yPlane.buffer.toByteArray()
             val source = PlanarYUVLuminanceSource(
                 bytes,
-                image.width,
+                yPlane.rowStride,
                 image.height,
                 0,
                 0,

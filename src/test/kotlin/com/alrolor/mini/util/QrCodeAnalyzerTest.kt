@@ -18,8 +18,18 @@ class QrCodeAnalyzerTest {
     fun decodesQrFromLuminancePlane() {
         val size = 200
         val matrix = QRCodeWriter().encode("P-0042", BarcodeFormat.QR_CODE, size, size)
-        val y = ByteArray(size * size) { i -> if (matrix[i % size, i / size]) 0 else 255.toByte() }
-        val plane = fake<ImageProxy.PlaneProxy> { if (it == "getBuffer") ByteBuffer.wrap(y) else 0 }
+        // each row of the plane ends in padding bytes, as on devices whose row stride exceeds the width
+        val stride = size + 56
+        val y = ByteArray(stride * size) { i ->
+            if (i % stride >= size) 0x80.toByte() else if (matrix[i % stride, i / stride]) 0 else 255.toByte()
+        }
+        val plane = fake<ImageProxy.PlaneProxy> {
+            when (it) {
+                "getBuffer" -> ByteBuffer.wrap(y)
+                "getRowStride" -> stride
+                else -> 0
+            }
+        }
         var closed = false
         val frame = fake<ImageProxy> {
             when (it) {

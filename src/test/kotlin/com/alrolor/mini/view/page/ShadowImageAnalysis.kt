@@ -44,7 +44,13 @@ class ShadowImageAnalysis {
             val size = 200
             val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
             val y = ByteArray(size * size) { i -> if (matrix[i % size, i / size]) 0 else 255.toByte() }
-            val plane = fake<ImageProxy.PlaneProxy> { if (it == "getBuffer") ByteBuffer.wrap(y) else 0 }
+            val plane = fake<ImageProxy.PlaneProxy> {
+                when (it) {
+                    "getBuffer" -> ByteBuffer.wrap(y)
+                    "getRowStride" -> size
+                    else -> 0
+                }
+            }
             val frame = fake<ImageProxy> {
                 when (it) {
                     "getFormat" -> ImageFormat.YUV_420_888
