@@ -110,7 +110,7 @@ fun QrView(
                         }
 
                         // 6번 호출 된 결과 중에 어떤 QR이 가장 많이 나왔는지 체크하고 상위 페이지에 콜백
-                        if (totalReadCount.value >= 6) {
+                        if (totalReadCount.value == 6) {
                             var bestResultKey = ""
                             var bestResultCount = 0
                             // The strict greater-than keeps the first key on a tie, and
