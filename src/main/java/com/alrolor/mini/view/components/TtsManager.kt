@@ -52,10 +52,11 @@ object TtsManager {
         LogManager.log(LogManager.CATEGORY.ETC, "tts:playSound $text")
         val file = appContext?.let { File(it.filesDir, "$text.mp3") }
         if (file == null || !file.isFile) {
+            stopFiles()
             playTts(text, onComplete)
             return
         }
-        stopFiles()
+        stop()
         isPlay = true
         _mediaPlayer = MediaPlayer().also {
             it.setDataSource(file.path)
