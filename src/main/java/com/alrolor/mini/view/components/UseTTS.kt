@@ -24,8 +24,8 @@ fun UseTTS(
 
     LaunchedEffect (Unit){
         Timber.i("UseTTS")
-        // Indexing data[0] throws if the page's TTS list is empty.
-        Timber.i("routeName: ${config.routeName}, " + "tts: ${config.config.tts.data[0]}, " +
+        // The first TTS entry is logged as null if the page's TTS list is empty.
+        Timber.i("routeName: ${config.routeName}, " + "tts: ${config.config.tts.data.firstOrNull()}, " +
                 "ttsSize: ${config.config.tts.data.size}, " + "timeoutPage: ${config.config.timeoutPage}, " +
                 "timeout: ${config.config.timeout}")
         // Returning to a page does not repeat its speech, except on the QR pages
