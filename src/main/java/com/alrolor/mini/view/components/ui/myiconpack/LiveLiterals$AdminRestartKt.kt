@@ -1164,10 +1164,10 @@ internal object `LiveLiterals$AdminRestartKt` {
     if (!isLiveLiteralsEnabled) {
       return moveTo1Value
     }
-    var state = moveTo1State
+    var state = `State$Float$arg_1$call_moveTo_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart`
     if (state == null) {
       state = liveLiteral("Float${'$'}arg-1${'$'}call-moveTo-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-10${'$'}call-path${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}${'$'}this${'$'}call-build${'$'}arg-0${'$'}call-${'$'}set-_adminRestart${'$'}${'$'}fun-${'$'}get-AdminRestart${'$'}${'$'}get${'$'}val-AdminRestart", moveTo1Value)
-      moveTo1State = state
+      `State$Float$arg_1$call_moveTo_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart` = state
     }
     return state.value
   }
@@ -1177,10 +1177,10 @@ internal object `LiveLiterals$AdminRestartKt` {
     if (!isLiveLiteralsEnabled) {
       return moveTo2Value
     }
-    var state = moveTo2State
+    var state = `State$Float$arg_1$call_moveTo_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart`
     if (state == null) {
       state = liveLiteral("Float${'$'}arg-1${'$'}call-moveTo-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-10${'$'}call-path${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}${'$'}this${'$'}call-build${'$'}arg-0${'$'}call-${'$'}set-_adminRestart${'$'}${'$'}fun-${'$'}get-AdminRestart${'$'}${'$'}get${'$'}val-AdminRestart", moveTo2Value)
-      moveTo2State = state
+      `State$Float$arg_1$call_moveTo_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart` = state
     }
     return state.value
   }
@@ -1207,10 +1207,10 @@ internal object `LiveLiterals$AdminRestartKt` {
     if (!isLiveLiteralsEnabled) {
       return moveTo3Value
     }
-    var state = moveTo3State
+    var state = `State$Float$arg_1$call_moveTo_3$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart`
     if (state == null) {
       state = liveLiteral("Float${'$'}arg-1${'$'}call-moveTo-3${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-10${'$'}call-path${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}${'$'}this${'$'}call-build${'$'}arg-0${'$'}call-${'$'}set-_adminRestart${'$'}${'$'}fun-${'$'}get-AdminRestart${'$'}${'$'}get${'$'}val-AdminRestart", moveTo3Value)
-      moveTo3State = state
+      `State$Float$arg_1$call_moveTo_3$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart` = state
     }
     return state.value
   }
@@ -1220,10 +1220,10 @@ internal object `LiveLiterals$AdminRestartKt` {
     if (!isLiveLiteralsEnabled) {
       return moveTo4Value
     }
-    var state = moveTo4State
+    var state = `State$Float$arg_1$call_moveTo_4$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart`
     if (state == null) {
       state = liveLiteral("Float${'$'}arg-1${'$'}call-moveTo-4${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-10${'$'}call-path${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}${'$'}this${'$'}call-build${'$'}arg-0${'$'}call-${'$'}set-_adminRestart${'$'}${'$'}fun-${'$'}get-AdminRestart${'$'}${'$'}get${'$'}val-AdminRestart", moveTo4Value)
-      moveTo4State = state
+      `State$Float$arg_1$call_moveTo_4$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart` = state
     }
     return state.value
   }
@@ -1233,10 +1233,10 @@ internal object `LiveLiterals$AdminRestartKt` {
     if (!isLiveLiteralsEnabled) {
       return moveTo5Value
     }
-    var state = moveTo5State
+    var state = `State$Float$arg_1$call_moveTo_5$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart`
     if (state == null) {
       state = liveLiteral("Float${'$'}arg-1${'$'}call-moveTo-5${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-10${'$'}call-path${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}${'$'}this${'$'}call-build${'$'}arg-0${'$'}call-${'$'}set-_adminRestart${'$'}${'$'}fun-${'$'}get-AdminRestart${'$'}${'$'}get${'$'}val-AdminRestart", moveTo5Value)
-      moveTo5State = state
+      `State$Float$arg_1$call_moveTo_5$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_$set__adminRestart$$fun_$get_AdminRestart$$get$val_AdminRestart` = state
     }
     return state.value
   }
