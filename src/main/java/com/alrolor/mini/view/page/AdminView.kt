@@ -76,47 +76,47 @@ fun AdminView() {
 
     // 비동기로 필드 초기화
     val placeName = remember { TextFieldState() }
-    // This runs on every recomposition, not only once. The field is set again to the latest stored
-    // value whenever AdminView recomposes.
-    placeName.setText(newText = admin.getPlaceName.collectAsState().value)
+    // This runs when the stored value changes, not on every recomposition. The field is set again
+    // to the latest stored value only when that value changes.
+    admin.getPlaceName.collectAsState().value.let { LaunchedEffect(it) { placeName.setText(newText = it) } }
 
     val promote = remember { IntFieldState() }
     // Shows 5 until the stored cycle is first emitted.
-    promote.setInt(newInt = admin.getPromoteCycle.collectAsState(initial = 5).value)
+    admin.getPromoteCycle.collectAsState(initial = 5).value.let { LaunchedEffect(it) { promote.setInt(newInt = it) } }
 
     val forceCharging = remember { IntFieldState() }
     // Shows 20 until the stored value is first emitted.
-    forceCharging.setInt(newInt = admin.getForceCharging.collectAsState(initial = 20).value)
+    admin.getForceCharging.collectAsState(initial = 20).value.let { LaunchedEffect(it) { forceCharging.setInt(newInt = it) } }
 
     val operating = remember { IntFieldState() }
     // Shows 50 until the stored value is first emitted.
-    operating.setInt(newInt = admin.getOperatingPer.collectAsState(initial = 50).value)
+    admin.getOperatingPer.collectAsState(initial = 50).value.let { LaunchedEffect(it) { operating.setInt(newInt = it) } }
 
     val restrictFromTo = remember { TextFieldState() }
     // Shows a single space until the stored range is first emitted. The day fields below use the
     // same placeholder.
-    restrictFromTo.setText(newText = admin.getMoveRestrict.collectAsState(initial = " ").value)
+    admin.getMoveRestrict.collectAsState(initial = " ").value.let { LaunchedEffect(it) { restrictFromTo.setText(newText = it) } }
 
     val monFromTo = remember { TextFieldState() }
-    monFromTo.setText(newText = admin.getMonFromTo.collectAsState(initial = " ").value)
+    admin.getMonFromTo.collectAsState(initial = " ").value.let { LaunchedEffect(it) { monFromTo.setText(newText = it) } }
 
     val tueFromTo = remember { TextFieldState() }
-    tueFromTo.setText(newText = admin.getTueFromTo.collectAsState(initial = " ").value)
+    admin.getTueFromTo.collectAsState(initial = " ").value.let { LaunchedEffect(it) { tueFromTo.setText(newText = it) } }
 
     val wedFromTo = remember { TextFieldState() }
-    wedFromTo.setText(newText = admin.getWedFromTo.collectAsState(initial = " ").value)
+    admin.getWedFromTo.collectAsState(initial = " ").value.let { LaunchedEffect(it) { wedFromTo.setText(newText = it) } }
 
     val thuFromTo = remember { TextFieldState() }
-    thuFromTo.setText(newText = admin.getThuFromTo.collectAsState(initial = " ").value)
+    admin.getThuFromTo.collectAsState(initial = " ").value.let { LaunchedEffect(it) { thuFromTo.setText(newText = it) } }
 
     val friFromTo = remember { TextFieldState() }
-    friFromTo.setText(newText = admin.getFriFromTo.collectAsState(initial = " ").value)
+    admin.getFriFromTo.collectAsState(initial = " ").value.let { LaunchedEffect(it) { friFromTo.setText(newText = it) } }
 
     val satFromTo = remember { TextFieldState() }
-    satFromTo.setText(newText = admin.getSatFromTo.collectAsState(initial = " ").value)
+    admin.getSatFromTo.collectAsState(initial = " ").value.let { LaunchedEffect(it) { satFromTo.setText(newText = it) } }
 
     val sunFromTo = remember { TextFieldState() }
-    sunFromTo.setText(newText = admin.getSunFromTo.collectAsState(initial = " ").value)
+    admin.getSunFromTo.collectAsState(initial = " ").value.let { LaunchedEffect(it) { sunFromTo.setText(newText = it) } }
 
 
 
