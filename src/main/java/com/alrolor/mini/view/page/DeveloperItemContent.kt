@@ -87,8 +87,8 @@ internal fun LazyItemScope.DeveloperItemContent(
 						value = ip.value,
 						onValueChange = ip@{
 							// Only a complete address of four dot-separated groups of one to three
-							// digits is accepted. Any other edit, such as a partial "192.168.", is
-							// dropped and the field keeps its last value.
+							// digits is applied. A partial edit of digits and dots, such as
+							// "192.168.", is only shown in the field.
 							if (it.matches("^(?:\\d{1,3}\\.){3}\\d{1,3}\$".toRegex())) {
 								// SystemConfig is written before updateIp so that it and the view
 								// model hold the same address.
@@ -96,9 +96,9 @@ internal fun LazyItemScope.DeveloperItemContent(
 								robotVM.updateIp(SystemConfig.kioskIp)
 								ip.value = it
 							} else {
-								// Empty input only clears the visible field; SystemConfig.kioskIp
-								// and the view model keep the last full address.
-								if (it.isEmpty()) {
+								// Partial or empty input only updates the visible field;
+								// SystemConfig.kioskIp and the view model keep the last full address.
+								if (it.matches("^[\\d.]*\$".toRegex())) {
 									ip.value = it
 								}
 							}
@@ -122,8 +122,10 @@ internal fun LazyItemScope.DeveloperItemContent(
 					TextField(
 						value = port.value.toString(),
 						onValueChange = {
-							robotVM.updatePort(it.toInt())
-							port.value = robotVM.configPort.value.toInt()
+							it.toIntOrNull()?.let { newPort ->
+								robotVM.updatePort(newPort)
+								port.value = robotVM.configPort.value.toInt()
+							}
 						},
 						modifier = Modifier
 							.size(

@@ -3,6 +3,8 @@ package com.alrolor.mini.view.page
 import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.ainirobot.coreservice.client.RobotSimulator
 import com.alrolor.mini.SemanticsDump
@@ -62,6 +64,16 @@ class DeveloperPageTest {
         repeat(301) { SemanticsDump.click(activity, "서버 테스트") } // the echo is sent from the 301st tap on
         StartApp.runFor(3)
         assertTrue(SemanticsDump.texts(activity).toString(), "서버 응답 완료: 테스트 메시지: 301" in SemanticsDump.texts(activity))
+
+        // the port field may be cleared before a new port is typed
+        show(" Mqtt 연결에 사용할 port : ")
+        val portField = SemanticsDump.nodes(activity).first {
+            it.config.getOrNull(SemanticsProperties.EditableText)?.text == "${SharedPreferencesHelper(app).getBrokerPort(0)}"
+        }.config[SemanticsActions.SetText].action!!
+        portField(AnnotatedString(""))
+        portField(AnnotatedString("1884"))
+        StartApp.runFor(1)
+        assertEquals(1884, SharedPreferencesHelper(app).getBrokerPort(0))
 
         show("패트롤 횟수: 3")
         SemanticsDump.click(activity, "+")
