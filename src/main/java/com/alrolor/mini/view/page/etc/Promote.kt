@@ -93,12 +93,12 @@ fun Promote() {
 
     LaunchedEffect(moveState) {
         Timber.i("moveState: ${moveState.message}")
-        // Only Start marks the robot as moving; every other listed state frees it for the next
-        // leg.
+        // Start and Avoid mark the robot as moving; every other listed state frees it for the
+        // next leg.
         when (moveState) {
             is RobotMoveUiState.Done -> moving = false
             is RobotMoveUiState.Fail -> moving = false
-            is RobotMoveUiState.Avoid -> moving = false
+            is RobotMoveUiState.Avoid -> moving = true
             is RobotMoveUiState.Start -> moving = true
             is RobotMoveUiState.None -> moving = false
             else -> { }
