@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -41,8 +42,10 @@ fun NameFailed() {
     val hospitalLogics = LocalMqttViewModel.current
     val coroutine = rememberCoroutineScope()
 
-    // This runs in the composable body, so it is sent again on every recomposition of NameFailed.
-    mainVm.sendMMS("이름 조회 실패 페이지")
+    // This runs once when NameFailed enters the composition, not on every recomposition.
+    LaunchedEffect(Unit) {
+        mainVm.sendMMS("이름 조회 실패 페이지")
+    }
     // Launching the send lets navigation to Standby proceed without waiting for it. The scope
     // belongs to this composition, so leaving the page can cancel a send that has not finished.
     UseTTS(20) {
