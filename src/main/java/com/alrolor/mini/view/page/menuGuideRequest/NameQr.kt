@@ -68,10 +68,10 @@ private fun NameQrContent() {
 
     // Holds the latest scanned code read by the effect below.
     val codeDelegate = remember { mutableStateOf(`LiveLiterals$NameQrKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_code$delegate$fun_NameQrContent`()) }
-    // Computed once by remember with no key, so later changes to guideState do not update it.
+    // Recomputed by remember whenever the notice's patDob changes.
     // patDob must reach the second substring's end index, or substring throws. A null patDob
     // leaves the text "null" in the result.
-    val birthDate = remember {
+    val birthDate = remember(guideState.value?.notice?.patDob) {
         val birthYear = guideState.value?.notice?.patDob?.substring(
             `LiveLiterals$NameQrKt`.`Int$arg_0$call_substring$else$when$val_year$fun_$anonymous$$arg_0$call_remember$val_birthDate$fun_NameQrContent`(),
             `LiveLiterals$NameQrKt`.`Int$arg_1$call_substring$else$when$val_year$fun_$anonymous$$arg_0$call_remember$val_birthDate$fun_NameQrContent`()
