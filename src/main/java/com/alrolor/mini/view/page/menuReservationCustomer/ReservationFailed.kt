@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -41,7 +42,9 @@ fun ReservationFailed(result: String) {
     val coroutine = rememberCoroutineScope()
 
     // MMS
-    mainVm.sendMMS("failed_appointment")
+    LaunchedEffect(Unit) {
+        mainVm.sendMMS("failed_appointment")
+    }
 
     //TTS
     UseTTS(
