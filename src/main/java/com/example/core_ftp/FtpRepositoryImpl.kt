@@ -29,7 +29,9 @@ class FtpRepositoryImpl @Inject constructor(
     override fun list(endPoint: String): Flow<Array<FTPFile>> = flow {
         try {
             connect()
-            client.changeWorkingDirectory(endPoint)
+            if (!client.changeWorkingDirectory(endPoint)) {
+                throw Exception("change directory error")
+            }
             val list = client.listFiles()
             emit(list)
         } catch (e: Exception) {
@@ -47,7 +49,7 @@ class FtpRepositoryImpl @Inject constructor(
             client.changeWorkingDirectory("/")
             val file =
                 clearExistFile("${Environment.getExternalStorageDirectory()}/mini/${endPoint}")
-            val b = client.retrieveFile("mini/resource/${endPoint}", FileOutputStream(file))
+            val b = FileOutputStream(file).use { client.retrieveFile("mini/resource/${endPoint}", it) }
             emit(b)
         } catch (e: Exception) {
             Timber.e(e)
@@ -75,14 +77,14 @@ class FtpRepositoryImpl @Inject constructor(
             val file =
                 clearExistFile("${Environment.getExternalStorageDirectory()}/mini/update.apk")
             val input = res.body()!!.byteStream()
-            FileOutputStream(file).use { output ->
+            input.use { FileOutputStream(file).use { output ->
                 val buffer = ByteArray(8388608)
                 var read: Int
                 while (input.read(buffer).also { read = it } != -1) {
                     output.write(buffer, 0, read)
                 }
                 output.flush()
-            }
+            } }
             emit(true)
             Timber.i("finish update download")
         } catch (e: Exception) {
