@@ -32,6 +32,7 @@ class MMessageRepositoryImpl @Inject constructor(
             }
             if (response is ApiResponse.Failure) {
                 Timber.e("Error on sendMessage ${response.message()}")
+                emit(false)
             }
         }.onStart {
             Timber.i("sendMessage start")
@@ -54,6 +55,7 @@ class MMessageRepositoryImpl @Inject constructor(
             }
             if (response is ApiResponse.Failure) {
                 Timber.e("Error on sendMessage ${response.message()}")
+                emit(false)
             }
         }.onStart {
             Timber.i("send lms start")

@@ -86,6 +86,21 @@ class MainViewModelTest {
     }
 
     @Test
+    fun unreachableMmsShowsAlert() {
+        val service = MessageServer().start()
+        System.setProperty("mmessage.url", service.baseUrl)
+        service.stop()
+        try {
+            val vm = viewModel()
+            vm.sendMMS("비상")
+            waitFor("the alert") { vm.alertState.value.visible }
+            assertEquals("MMS" to "sendMMS 실패 false", vm.alertState.value.title to vm.alertState.value.message)
+        } finally {
+            System.clearProperty("mmessage.url")
+        }
+    }
+
+    @Test
     fun sendLmsReachesMessageService() = withMessageService { service ->
         val vm = viewModel()
         vm.sendLMS()
