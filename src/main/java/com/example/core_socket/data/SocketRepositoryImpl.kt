@@ -26,27 +26,34 @@ class SocketRepositoryImpl:ISocketRepository {
             while (true) {
                 Timber.i("socket began")
                 val socket = server!!.accept()
-                val reader = BufferedReader(InputStreamReader(socket.getInputStream(), "EUC_KR"))
+                try {
+                    val reader = BufferedReader(InputStreamReader(socket.getInputStream(), "EUC_KR"))
 
-                while (true) {
-                    val response = reader.readLine() ?: break
-                    Timber.i("received response from server $response")
-                    if (response == "CLOSE") {
-                        Timber.i("socket closed")
-                        break
+                    while (true) {
+                        val response = reader.readLine() ?: break
+                        Timber.i("received response from server $response")
+                        if (response == "CLOSE") {
+                            Timber.i("socket closed")
+                            break
+                        }
+
+                        emit(SocketRequest.Alert(response))
+
                     }
-
-                    emit(SocketRequest.Alert(response))
-
+                    reader.close()
+                    socket.close()
+                } finally {
+                    socket.close()
                 }
-                reader.close()
-                socket.close()
                 Timber.i("socket end")
             }
         } catch (e: IOException) {
-            Timber.e(e.message!!)
+            Timber.e(e)
         } catch (e: Exception) {
-            Timber.e(e.message!!)
+            Timber.e(e)
+        } finally {
+            server?.close()
+            server = null
         }
     }.flowOn(Dispatchers.IO)
 
