@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.liveLiteral
 // Live-literal holder of AdminTimePicker.kt, one object (its pieces merged).
 @LiveLiteralFileInfo(file = "C:/project/Mini/android/minirobot/app/src/main/java/com/alrolor/mini/view/components/AdminTimePicker.kt")
 internal object `LiveLiterals$AdminTimePickerKt` {
-    // ---- from LiveLiteralsAdminTimePickerKt.kt
   /**
    * These are the default values, one per literal position, with each keyed by where the literal
    * sits in AdminTimePicker. A value is the only one used while live literals are off, and the
@@ -190,7 +189,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
       newState.value
     } else state.value
   }
-    // ---- from LiveLiteralsAdminTimePickerKt.2.kt
   /**
    * This default is returned while live literals are off and also seeds this literal's State. It
    * pairs with the "00" literal below; each has its own key.
@@ -397,7 +395,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
     }
     return state.value
   }
-    // ---- from LiveLiterals.kt
     /**
      * The Int fields hold 0 until assigned. A State field that shares this name's path refers to
      * the same literal site, so renaming one name without the other leaves them pointing at
@@ -535,7 +532,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
 
     private var `State$Int$arg_1$call_greater$cond$if$arg_0$call_setValue$fun_$anonymous$$arg_2$call_AndroidView_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_AdminTimePicker`: State<Int>? = null
 
-    // ---- from LiveLiterals.2.kt
     private var `State$String$arg_0$call_format$else$if$val_formattedH$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_AdminTimePicker`: State<String>? = null
     private var `State$String$arg_0$call_format$val_formattedM$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_AdminTimePicker`: State<String>? = null
     private var `State$String$arg_1$call_EQEQ$cond$if$arg_0$call_invoke$fun_$anonymous$$arg_0$call_noRippleClickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_AdminTimePicker`: State<String>? = null
@@ -670,7 +666,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
      * identical to the "오후" written at 35, 50 and 53, or a PM time is formatted as AM.
      */
     private var `String$arg_1$call_EQEQ$cond$if$val_formattedH$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_AdminTimePicker`: String = "오후"
-    // ---- from LiveLiterals.3.kt
     /**
      * The key places 12 as the argument to plus inside setH; a receiver of 3 gives 15.
      */
@@ -803,7 +798,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
         }
         return tmp0.value
     }
-    // ---- from LiveLiterals.4.kt
     // Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-background$$$this$call-noRippleClickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-AdminTimePicker
     private var State_Int___this_call__get_dp__arg_0_call_size___this_call_background___this_call_noRippleClickable_val_tmp0_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_AdminTimePicker: State<Int>? = null
     // Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-width$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-AdminTimePicker
@@ -982,7 +976,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
             tmp0
         }.value
     }
-    // ---- from LiveLiterals.5.kt
     // Las valores de los estados en caché
     private var `noRippleSizeTmp1State`: State<Int>? = null
     private var `backgroundColumnSizeState`: State<Int>? = null
@@ -1220,7 +1213,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
         }
         return field.value
     }
-    // ---- from LiveLiterals.6.kt
   /**
    * Default values for each literal, in dp, stored as plain Ints. Each field backs exactly one
    * accessor below. It is the value returned while live literals are off, and the seed for that
@@ -1453,7 +1445,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
         }
     return tmp0.value
   }
-    // ---- from LiveLiterals.7.kt
 
   // -------- 캐시 프로퍼티들 --------
   private var containerState: State<Int>? = null
@@ -1572,7 +1563,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
       tmp1.value
     } else tmp.value
   }
-    // ---- from LiveLiterals.8.kt
     // Int literals
     private var divSetValueInt: Int = 5
     private var divSetValueState: State<Int>? = null
@@ -1728,7 +1718,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
                 plusSetHState = it
             }).value
     }
-    // ---- from LiveLiterals.9.kt
     // Accessors
     @LiveLiteralInfo(key = "Int\$arg-0\$call-setMaxValue\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-AdminTimePicker", offset = 3803)
     fun `Int$arg_0$call_setMaxValue$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_AdminTimePicker`(): Int {
@@ -1893,7 +1882,6 @@ internal object `LiveLiterals$AdminTimePickerKt` {
         // updated literal on its next recomposition.
         return state.value
     }
-    // ---- from LiveLiterals.10.kt
 
     /**
      * This annotation key must match, character for character, the key passed to liveLiteral
