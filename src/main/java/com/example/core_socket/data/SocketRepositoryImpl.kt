@@ -41,7 +41,6 @@ class SocketRepositoryImpl:ISocketRepository {
 
                     }
                     reader.close()
-                    socket.close()
                 } finally {
                     socket.close()
                 }
