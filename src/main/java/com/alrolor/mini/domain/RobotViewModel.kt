@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -254,13 +255,12 @@ class RobotViewModel @Inject constructor(
         val radarJob = viewModelScope.launch(Dispatchers.Default) {
 
             // radar status 가 변경되길 기다림.
-            repo.statusRadarChange.takeWhile { statusRadars ->
+            repo.statusRadarChange.dropWhile { it.contains("RUN") }.takeWhile { statusRadars ->
                 Timber.tag("radarRunCheck.takeWhile").d(
                     statusRadars.toString()
                 )
-                // Collection stops at the first status containing "RUN". If that is the very first
-                // status, the continuation is never resumed and the caller stays suspended until
-                // cancelled.
+                // Statuses still containing "RUN" from before the radar stopped are skipped;
+                // collection then stops once the radar reports "RUN" again.
                 !statusRadars.contains("RUN")
             }.collectLatest {
                 Timber.tag("radarRunCheck.collectLatest").d(

@@ -12,6 +12,7 @@ import com.alrolor.mini.domain.robot.PlaceData
 import com.alrolor.mini.domain.robot.RobotMoveUiState
 import com.alrolor.mini.util.SharedPreferencesHelper
 import java.time.Duration
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -106,6 +107,18 @@ class RobotViewModelTest {
     @Test
     fun radarCheckReturnsOnceTheRadarIsOff() {
         runBlocking { withTimeout(5000) { vm.radarRunCheck() } }
+    }
+
+    @Test
+    fun radarCheckWaitsWhileTheRadarStillReportsRun() {
+        // A robot that has not reported its radar yet reads "RUN" until its first report.
+        val fresh = RobotViewModel(
+            AiniRobotRepository(context, RobotApi.getInstance(), RobotSettingApi.getInstance()),
+            SharedPreferencesHelper(context)
+        )
+        val check = fresh.viewModelScope.async { fresh.radarRunCheck() }
+        Thread.sleep(200)
+        assertTrue(settle { check.isCompleted })
     }
 
     @Test
